@@ -13,14 +13,15 @@ class Screen1Test extends AppHarness {
 
   @Test
   void newUserIsSentToLogin() {
-    assertTrue(open("Screen1").contains("[screen not found] login"));
+    open("Screen1");
+    assertEquals("login", device.screenName());
     assertEquals(null, Device.stored("saldo"));
   }
 
   @Test
   void knownResellerIsSyncedAndRoutedByPassword() {
     Device.store("kode_reseller", "R001");
-    assertTrue(open("Screen1").contains("password"));
+    assertTrue(open("Screen1").contains("== password =="));
     assertEquals("500000", String.valueOf(Device.stored("saldo")));
     assertEquals("1", String.valueOf(Device.stored("downline")));
     assertEquals("1234", String.valueOf(Device.stored("pin")));
@@ -30,7 +31,7 @@ class Screen1Test extends AppHarness {
     assertEquals("TUKARKOMISI", Device.stored("format_komisi2"));
     device.stop();
     Device.store("password", "rahasia");
-    assertTrue(open("Screen1").contains("masuk"));
+    assertTrue(open("Screen1").contains("== masuk =="));
   }
 
   @Test
@@ -51,11 +52,11 @@ class Screen1Test extends AppHarness {
   @Test
   void refusedOrUnreachableServerRoutesOn() {
     Device.store("kode_reseller", "NOBODY");
-    assertTrue(open("Screen1").contains("password"));
+    assertTrue(open("Screen1").contains("== password =="));
     assertEquals(null, Device.stored("saldo"));
     device.stop();
     server.stop();
     Device.store("password", "rahasia");
-    assertTrue(open("Screen1").contains("masuk"));
+    assertTrue(open("Screen1").contains("== masuk =="));
   }
 }
