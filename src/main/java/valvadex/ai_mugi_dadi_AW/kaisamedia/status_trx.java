@@ -1,0 +1,337 @@
+package valvadex.ai_mugi_dadi_AW.kaisamedia;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Opened by home_pembayaran and topup_promo once a transaction has settled: shows the text for the user,
+ * field 9 of the "$$" record they stored in TinyDB "replay_trx", and cmd_cetak opens cetak to print the
+ * receipt. Back closes the screen. The source holds no status_trx screen, so its texts are chosen.
+ */
+public class status_trx extends Form implements Runnable {
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod cmdCetakThunk = null;
+  static final SimpleSymbol symStatusTrxName;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symText;
+  static final SimpleSymbol symAny;
+  static final SimpleSymbol symNumber;
+  static final SimpleSymbol symList;
+  static final SimpleSymbol symTextProperty;
+  static final SimpleSymbol symLabel1;
+  static final SimpleSymbol symLStatus;
+  static final SimpleSymbol symCmdCetak;
+  static final SimpleSymbol symTinyDB1;
+  static final SimpleSymbol symGetValue;
+  static final SimpleSymbol symInitialize;
+  static final SimpleSymbol symStatusTrxInitialize;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symCmdCetakClick;
+  static final FString strLabelClass;
+  static final FString strButtonClass;
+  static final FString strTinyDbClass;
+  static final IntNum intNine;
+  static final PairWithPosition posGetValueTypes;
+  static final PairWithPosition posSplitTypes;
+  static final PairWithPosition posSelectTypes;
+  static final PairWithPosition posOpenScreenTypes;
+  public Label Label1;
+  public Label l_status;
+  public Button cmd_cetak;
+  public TinyDB TinyDB1;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod status_trx$Initialize;
+  public final ModuleMethod cmd_cetak$Click;
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  public final void run(CallContext $ctx) throws Throwable {
+    runtime.$instance.run();
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symStatusTrxName));
+    FString string = strings.stringAppend(misc.symbol$To$String(symStatusTrxName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    form$Mnname$Mnsymbol = symStatusTrxName;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    addToFormEnvironment(symStatusTrxInitialize, status_trx$Initialize);
+    addToEvents(symStatusTrxName, symInitialize);
+    addToComponents(symStatusTrxName, strLabelClass, symLabel1, label1Thunk);
+    addToComponents(symStatusTrxName, strLabelClass, symLStatus, Boolean.FALSE);
+    addToComponents(symStatusTrxName, strButtonClass, symCmdCetak, cmdCetakThunk);
+    addToFormEnvironment(symCmdCetakClick, cmd_cetak$Click);
+    addToEvents(symCmdCetak, symClick);
+    addToComponents(symStatusTrxName, strTinyDbClass, symTinyDB1, Boolean.FALSE);
+    runtime.initRuntime();
+  }
+
+  static Object lambda3() throws Throwable
+  { return runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "STATUS TRANSAKSI", symText); }
+
+  static Object lambda4() throws Throwable
+  { return runtime.setAndCoerceProperty$Ex(symCmdCetak, symTextProperty, "CETAK", symText); }
+
+  public Object status_trx$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(symLStatus, symTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("replay_trx", ""), posGetValueTypes), "$$"), posSplitTypes, "split"), intNine), posSelectTypes, "select list item"), symText);
+  }
+
+  public Object cmd_cetak$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cetak"), posOpenScreenTypes, "open another screen");
+  }
+
+  public void androidLogForm(Object message) { }
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+    return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object globalVar, Object getFunction) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(globalVar, getFunction), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
+  }
+
+  public void processException(Object exception) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+    boolean result = false;
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(symbol)) {
+      if (lookupInFormEnvironment(symbol) == componentObject) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          result = true;
+        } catch (Throwable throwable) {
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
+        }
+      }
+    }
+    else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return result;
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentNameText = (componentName == null) ? null : componentName.toString();
+    String eventNameText = (eventName != null) ? eventName.toString() : null;
+    String fullname = EventDispatcher.makeFullEventName(componentNameText, eventNameText);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullname));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      Form placeHolder = this;
+      addToFormEnvironment(symStatusTrxName, placeHolder);
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
+        Object eventInfo = ((Pair)events).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameText = (componentName == null) ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
+      }
+      try {
+        addToGlobalVars(symNullValue, nullValueThunk);
+        for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair)varValPairs).getCdr()) {
+          Object varVal = ((Pair)varValPairs).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+        }
+        for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          misc.force(((Pair)thunks).getCar());
+        }
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          Object componentInfo = ((Pair)descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol)containerName);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol)componentName, componentObject);
+        }
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair)descriptors).getCar());
+          if (initThunk != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initThunk);
+        }
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair)descriptors).getCar())));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  public status_trx() {
+    ModuleInfo.register(this);
+    status_trx$frame frame = new status_trx$frame();
+    frame.$main = this;
+    // Selectors 1 to 14 belong to the helper procedures; nothing applies them in the packaged app,
+    // so this form makes no ModuleMethod for them.
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
+    nullValueThunk = moduleMethod;
+    label1Thunk = new ModuleMethod(frame, 16, null, 0);
+    cmdCetakThunk = new ModuleMethod(frame, 17, null, 0);
+    status_trx$Initialize = new ModuleMethod(frame, 18, symStatusTrxInitialize, 0);
+    cmd_cetak$Click = new ModuleMethod(frame, 19, symCmdCetakClick, 0);
+  }
+
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  static {
+    try {
+      String yail = "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/status_trx.yail";
+      symStatusTrxName = (SimpleSymbol)new SimpleSymbol("status_trx").readResolve();
+      symGetMessage = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      symNullValue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      symText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      symAny = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      symNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      symList = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      symTextProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      symLabel1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      symLStatus = (SimpleSymbol)new SimpleSymbol("l_status").readResolve();
+      symCmdCetak = (SimpleSymbol)new SimpleSymbol("cmd_cetak").readResolve();
+      symTinyDB1 = (SimpleSymbol)new SimpleSymbol("TinyDB1").readResolve();
+      symGetValue = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      symInitialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      symStatusTrxInitialize = (SimpleSymbol)new SimpleSymbol("status_trx$Initialize").readResolve();
+      symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      symCmdCetakClick = (SimpleSymbol)new SimpleSymbol("cmd_cetak$Click").readResolve();
+      strLabelClass = new FString("com.google.appinventor.components.runtime.Label");
+      strButtonClass = new FString("com.google.appinventor.components.runtime.Button");
+      strTinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      intNine = IntNum.make(9);
+      posGetValueTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, yail, 4438), yail, 4432);
+      posSplitTypes = PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, yail, 4460), yail, 4454);
+      posSelectTypes = PairWithPosition.make(symList, PairWithPosition.make(symNumber, LList.Empty, yail, 4485), yail, 4479);
+      posOpenScreenTypes = PairWithPosition.make(symText, LList.Empty, yail, 8551);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+}
