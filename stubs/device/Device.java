@@ -429,7 +429,7 @@ public final class Device {
     }
   }
 
-  private void end() {
+  void end() {
     stack.clear();
     Form.setActiveForm(null);
     ended = true;
@@ -483,7 +483,7 @@ public final class Device {
           spinner.Selection(old);
           error(name + " has no item " + value);
         } else {
-          EventDispatcher.dispatchEvent(spinner, "AfterSelecting", value);
+          spinner.picked(value);
         }
         break;
       }

@@ -58,6 +58,12 @@ public final class Host {
     device.post(() -> device.close(form, result), false);
   }
 
+  /** Ends the app after the running code, whatever screens are open. */
+  public static void closeApplication() {
+    Device device = device();
+    device.post(device::end, false);
+  }
+
   /** Opens a choose dialog (input false) or a text dialog (input true) on the notifier's screen. */
   public static void dialog(Component notifier, boolean input, String title, String message, boolean cancelable,
       String... buttons) {

@@ -62,6 +62,10 @@ public class runtime extends ModuleBody implements Runnable {
     Host.closeScreen("");
     return Values.empty;
   });
+  public static final ModuleMethod close$Mnapplication = primitive("close-application", 0, a -> {
+    Host.closeApplication();
+    return Values.empty;
+  });
   public static final ModuleMethod string$Mnempty$Qu = primitive("string-empty?", 1, a -> text(a[0]).isEmpty());
   public static final ModuleMethod string$Mnsplit = primitive("string-split", 2,
       a -> LList.makeList(text(a[0]).split(Pattern.quote(text(a[1])), -1), 0));

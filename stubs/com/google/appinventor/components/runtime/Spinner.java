@@ -60,6 +60,11 @@ public class Spinner extends VisibleComponent {
     selection = index >= 1 && index <= elements.size() ? elements.get(index - 1) : "";
   }
 
+  /** The user picked an item (device `pick`): AfterSelecting. */
+  public void picked(String item) {
+    EventDispatcher.dispatchEvent(this, "AfterSelecting", item);
+  }
+
   public void DisplayDropdown() {
     Host.print("[dropdown] " + Host.nameOf(this) + ": " + elements);
   }

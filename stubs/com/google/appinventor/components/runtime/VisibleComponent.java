@@ -47,6 +47,10 @@ public abstract class VisibleComponent implements Component {
     keep("Height", height);
   }
 
+  public int BackgroundColor() {
+    return (Integer) kept.getOrDefault("BackgroundColor", 0);
+  }
+
   public void BackgroundColor(int argb) {
     keep("BackgroundColor", argb);
   }
