@@ -1,4 +1,4 @@
-// Stands in for the phone that runs the app (our own code): the launcher and console of shared/DESIGN.md, the
+// Stands in for the phone that runs the app (our own code): the launcher and console (README: Console commands), the
 // screen stack, and the UI thread that runs commands, Web replies and Clock ticks in order.
 package device;
 

@@ -1,5 +1,5 @@
 // Stands in for App Inventor's YAIL runtime module com.google.youngandroid.runtime (our own code, written from the
-// screens that call it: shared/notes/runtime-surface.md §1).
+// screens that call it).
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;

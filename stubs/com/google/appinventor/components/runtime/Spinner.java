@@ -1,4 +1,4 @@
-// Stands in for App Inventor's Spinner (our own code, written from the screens and the missing screens' issues).
+// Stands in for App Inventor's Spinner (our own code, written from the screens).
 package com.google.appinventor.components.runtime;
 
 import device.Host;
