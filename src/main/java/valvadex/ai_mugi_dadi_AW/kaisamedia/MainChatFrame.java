@@ -183,12 +183,12 @@ public class MainChatFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof main_chat)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -198,7 +198,7 @@ public class MainChatFrame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = arg3;
-                            if (!(arg4 instanceof String)) {
+                            if (!(arg4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {

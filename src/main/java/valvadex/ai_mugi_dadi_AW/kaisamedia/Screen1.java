@@ -547,7 +547,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("versi", "4.2"), posInitStoreVersi);
     runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("center_daftar", "081200000000"), posInitStoreCenterDaftar);
     runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("domain", "http://topup.example"), posInitStoreDomain);
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("r", intZero), posInitGetR)), posInitIsEmpty, "is text empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("r", ""), posInitGetR)), posInitIsEmpty, "is text empty?") != Boolean.FALSE) {
       runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("r", intZero), posInitStoreR);
       runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("g", intOneTwentyEight), posInitStoreG);
       runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("b", intZero), posInitStoreB);

@@ -1120,13 +1120,13 @@ public class deposit$frame extends ModuleBody {
 			// earliest wrong argument produces a code, and later arguments are not examined.
 			// Values already stored in ctx before a failure are left in place.
 			case 17:
-						if (arg1 instanceof deposit) {
+						if (arg1 instanceof Component) {
 							ctx.value1 = arg1;
-							if (arg2 instanceof Component) {
+							if (arg2 instanceof String) {
 								ctx.value2 = arg2;
 								if (arg3 instanceof String) {
 									ctx.value3 = arg3;
-									if (arg4 instanceof String) {
+									if (arg4 instanceof Object[]) {
 										ctx.value4 = arg4;
 										ctx.proc = proc;
 										ctx.pc = 4;

@@ -4622,7 +4622,7 @@ public class home$frame extends ModuleBody
     case 13: 
       // A failure at the first check returns before any store. Failures at later checks return
       // after the earlier values have been written.
-      if (!(value1 instanceof home)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored as soon as its own check passes. A rejection at the third argument
@@ -4630,7 +4630,7 @@ public class home$frame extends ModuleBody
       // every check, mark a completed match.
       context.value1 = value1;
       // Rejection here returns the second-argument code, one above the first-argument code.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -4640,7 +4640,7 @@ public class home$frame extends ModuleBody
       }
       context.value3 = value3;
       // Rejection here returns the fourth-argument code, the highest of the four.
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -91,13 +91,13 @@ public class home_pembayaran$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 17:
-      if (!(arg1 instanceof home_pembayaran))
+      if (!(arg1 instanceof Component))
         return -786431;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       if (!(arg3 instanceof String))
         return -786429;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value1 = arg1;
       context.value2 = arg2;

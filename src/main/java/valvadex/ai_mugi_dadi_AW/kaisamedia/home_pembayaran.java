@@ -1394,7 +1394,7 @@ public class home_pembayaran extends Form implements Runnable {
         return lambda$Fn9;
     }
 
-    // p$nomor: g$nomor is t_idpel without "+", " " and "-", a leading "62" turned into "0".
+    // p$nomor: g$nomor is t_idpel without " " and "-", a leading "62" (after "+") turned into "0"; "+" stays otherwise.
     static Object lambda13() throws Throwable {
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit40, Lit41), "+", ""), Lit56, "replace all"), Lit43, Lit44), Lit57, "segment"), "62"), Lit58, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit40, Lit41), "+", ""), Lit59, "replace all"), Lit48, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.get$Mnproperty.apply2(Lit40, Lit41), "+", ""), Lit60, "replace all")), Lit61, "length"), Lit44), Lit62, "-")), Lit63, "segment")), Lit64, "join") : runtime.get$Mnproperty.apply2(Lit40, Lit41), " ", ""), Lit65, "replace all"), "-", ""), Lit66, "replace all"));
     }
