@@ -1309,7 +1309,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol webName;
     static final PairWithPosition processedMessageTypes;
     static final PairWithPosition pendingStoreTypes;
-    static final SimpleSymbol storeValueMethodName;
     static final SimpleSymbol dismissMethodName;
     static final SimpleSymbol timerEnabledPropertyName;
     static final SimpleSymbol timerName;
@@ -1358,8 +1357,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol urlPropertyName;
     static final SimpleSymbol showMessageMethodName;
     static final SimpleSymbol notifierName;
-    static final SimpleSymbol getValueMethodName;
-    static final SimpleSymbol databaseName;
     static final SimpleSymbol destinationVarName;
     static final SimpleSymbol textPropertyName;
     static final SimpleSymbol secondLabelName;
@@ -1755,7 +1752,7 @@ public class home_pembayaran extends Form implements Runnable {
         // polled once more. If "waktutunggu" is not stored, defaultWaitTime is the limit.
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(elapsedVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.callComponentMethod(databaseName, getValueMethodName, LList.list2("waktutunggu", defaultWaitTime), waitTimeGetTypes)), waitTimeCompareTypes, ">")
+                runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("waktutunggu", defaultWaitTime), waitTimeGetTypes)), waitTimeCompareTypes, ">")
                 != Boolean.FALSE) {
             // The timer is disabled before the message is shown, so no further ticks arrive while
             // the user reads it.
@@ -1763,7 +1760,7 @@ public class home_pembayaran extends Form implements Runnable {
             runtime.callComponentMethod(notifierName, dismissMethodName, LList.Empty, LList.Empty);
             // Stores 1 under "pending" so the transaction is flagged for a later check through the
             // history menu.
-            runtime.callComponentMethod(databaseName, storeValueMethodName, LList.list2("pending", intOne), pendingStoreTypes);
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("pending", intOne), pendingStoreTypes);
             o = runtime.callComponentMethod(notifierName, showMessageMethodName,
                     LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.",
                     "Info", "OK"), processedMessageTypes);
@@ -1773,10 +1770,10 @@ public class home_pembayaran extends Form implements Runnable {
             ModuleMethod method = strings.string$Mnappend;
             // Builds domain + path + kode_reseller + pengirim from stored values. Any missing key
             // becomes "", which gives a URL without a domain or with empty query values.
-            Pair pair = LList.list1(runtime.callComponentMethod(databaseName, getValueMethodName, LList.list2("domain", ""), domainGetTypes));
+            Pair pair = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), domainGetTypes));
             LList.chain4(pair, "/php/android/trx2.php?kode_reseller=",
-                    runtime.callComponentMethod(databaseName, getValueMethodName, LList.list2("kode_reseller", ""), resellerGetTypes), "&pengirim=",
-                    runtime.callComponentMethod(databaseName, getValueMethodName, LList.list2("pengirim", ""), senderGetTypes));
+                    runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), resellerGetTypes), "&pengirim=",
+                    runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), senderGetTypes));
             runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, urlJoinTypes, "join"),
                     textTypeName);
             // The request is sent only after Url is set above, since the Web component's Get uses
@@ -2784,7 +2781,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol topupRow;
     static final IntNum gapHeight;
     static final SimpleSymbol screenProc;
-    static final SimpleSymbol joinMethod;
     static final SimpleSymbol statusComponent;
     static final SimpleSymbol flagVar;
     static final SimpleSymbol counterVar;
@@ -2799,7 +2795,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final IntNum alignHorizontalValue;
     static final IntNum defaultInt;
     static final SimpleSymbol dialogComponent;
-    static final SimpleSymbol localStore;
     static final SimpleSymbol component2;
     static final SimpleSymbol procBackScreen;
     
@@ -2959,7 +2954,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
     
     /**
-     * Checks the entered text against the value stored under "pin" in localStore. A match runs
+     * Checks the entered text against the value stored under "pin" in TinyDB1. A match runs
      * nextProc; a mismatch shows an alert.
      */
     public Object Notifier1$AfterTextInput(Object response) throws Throwable {
@@ -2974,7 +2969,7 @@ public class home_pembayaran extends Form implements Runnable {
             // A Package value is the runtime's marker for an unbound variable. It raises an
             // "Unbound Variable" error instead of being compared. getValue falls back to "" when
             // "pin" has no stored value.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(localStore, getValueMethod, LList.list2("pin", ""), showDialogSite), responseFrame.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseName), " is not bound in the current context"), "Unbound Variable") : responseFrame.$response), equalSiteD, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), showDialogSite), responseFrame.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseName), " is not bound in the current context"), "Unbound Variable") : responseFrame.$response), equalSiteD, "=") != Boolean.FALSE) {
                 SimpleSymbol component = notifierComponent;
                 SimpleSymbol method = showAlertMethod;
                 Pair arguments = LList.list1("PIN Anda salah!");
@@ -3099,15 +3094,14 @@ public class home_pembayaran extends Form implements Runnable {
                     result = runtime.callComponentMethod(component, method, LList.list3(runtime.callYailPrimitive(selectItemOp, LList.list2(runtime.callYailPrimitive(splitOp, LList.list2(responseContentValue, "$$"), splitCallSite, "split"), listIndex), selectCallSite, "select list item"), "Inbox", "OK"), inboxCallSite);
                 } else {
                     runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
-                    SimpleSymbol component = localStore;
-                    SimpleSymbol method = joinMethod;
+                    SimpleSymbol component = storeComponent;
+                    SimpleSymbol method = storeValueMethod;
                     ModuleMethod appendOp = strings.string$Mnappend;
                     if (responseContentValue instanceof Package) {
                         responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
                     }
-                    // The whole content is passed, as text, with the key "replay_trx" to
-                    // joinMethod on localStore. This happens before "status_trx" opens, so that
-                    // screen can read the content under that key.
+                    // The whole content is stored, as text, in TinyDB1 under the key "replay_trx". This
+                    // happens before "status_trx" opens, so that screen can read the content under that key.
                     runtime.callComponentMethod(component, method, LList.list2("replay_trx", runtime.callYailPrimitive(appendOp, LList.list1(responseContentValue), joinCallSite, "join")), replayCallSite);
                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("status_trx"), openScreenSite, "open another screen");
                 }
@@ -3124,17 +3118,17 @@ public class home_pembayaran extends Form implements Runnable {
     
     static ModuleMethod fn1 = null;
 
-    static final PairWithPosition sendLoc;
+    static final PairWithPosition storeValueLoc2;
     
-    static final PairWithPosition postLoc3;
+    static final PairWithPosition getValueLoc2;
     
     static final PairWithPosition trimLoc;
     
     static final PairWithPosition notEqualLoc2;
     
-    static final PairWithPosition postLoc2;
+    static final PairWithPosition storeValueLoc;
     
-    static final PairWithPosition postLoc;
+    static final PairWithPosition getValueLoc;
     
     static final PairWithPosition notEqualLoc1;
 
@@ -3145,8 +3139,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol enabledPropName;
     
     static final SimpleSymbol contentProperty;
-    
-    static final SimpleSymbol sendMethod;
     
     static final SimpleSymbol dismissMethod;
     
@@ -3161,10 +3153,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol operatorComponent;
     
     static final IntNum counterStep;
-
-    static final SimpleSymbol postMethod;
-    
-    static final SimpleSymbol webComponent;
 
     static final SimpleSymbol outputLabel;
     
@@ -3210,12 +3198,12 @@ public class home_pembayaran extends Form implements Runnable {
         // runtime error.
         if (responseCode$Mnchecked instanceof Package)
             responseCode$Mnchecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context" }), "Unbound Variable"); 
-        // Any response code other than okCode counts as a failure. The request is posted again to
-        // "provider_ppob" with an empty body, and the call's return value is written into
-        // operatorComponent's content.
+        // Any response code other than okCode counts as a failure. The list stored in TinyDB1 under
+        // "provider_ppob" (or "" when none is stored) is written into operatorComponent's content
+        // instead.
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, okCode), notEqualLoc1, "not =") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(operatorComponent, contentProperty,
-                                runtime.callComponentMethod(webComponent, postMethod, LList.list2("provider_ppob", ""), postLoc),
+                                runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("provider_ppob", ""), getValueLoc),
                                 textType);
                 return runtime.setAndCoerceProperty$Ex(operatorComponent, enabledPropName, counterStep, numberType);
         } else {
@@ -3228,14 +3216,14 @@ public class home_pembayaran extends Form implements Runnable {
                                                 ) :
                                                 responseContent$Mnchecked),
                                 textType);
-                // On success, enabledPropName is set before the content is sent on; webkodeproduk$GotText
-                // sets it after sending.
+                // On success, enabledPropName is set before the content is stored; webkodeproduk$GotText
+                // sets it after storing.
                 runtime.setAndCoerceProperty$Ex(operatorComponent, enabledPropName, counterStep, numberType);
                 SimpleSymbol simpleSymbol;
                 SimpleSymbol simpleSymbol2;
                 Object object;
-                simpleSymbol = webComponent;
-                simpleSymbol2 = sendMethod;
+                simpleSymbol = storeComponent;
+                simpleSymbol2 = storeValueMethod;
                 if (responseContent$Mnchecked instanceof Package) {
                         object = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                                         runtime.getDisplayRepresentation(responseContentName),
@@ -3244,14 +3232,14 @@ public class home_pembayaran extends Form implements Runnable {
                 } else {
                         object = responseContent$Mnchecked;
                 }
-                // The response body itself is forwarded under the "provider_ppob" key through sendMethod.
-                return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("provider_ppob", object), postLoc2);
+                // The response body itself is stored in TinyDB1 under the "provider_ppob" key.
+                return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("provider_ppob", object), storeValueLoc);
         }
     }
     
     /**
      * Handler for webkodeproduk's response. It shares the shape of weboperator$GotText but writes to
-     * outputLabel and keys requests by operatorComponent's text.
+     * outputLabel and keys the stored lists by operatorComponent's text.
      */
     public Object webkodeproduk$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
@@ -3264,13 +3252,13 @@ public class home_pembayaran extends Form implements Runnable {
         if (responseCode$Mnchecked instanceof Package)
             responseCode$Mnchecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context" }), "Unbound Variable"); 
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, okCode), notEqualLoc2, "not =") != Boolean.FALSE) {
-                // On failure the post is repeated, using the trimmed text of operatorComponent as the
-                // first argument.
+                // On failure the list stored in TinyDB1 under the trimmed text of operatorComponent is
+                // shown instead.
                 runtime.setAndCoerceProperty$Ex(outputLabel, contentProperty,
-                                runtime.callComponentMethod(webComponent, postMethod,
+                                runtime.callComponentMethod(storeComponent, getValueMethod,
                                                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(
                                                                 runtime.get$Mnproperty.apply2(operatorComponent, textPropertyName)),
-                                                                trimLoc, "trim"), ""), postLoc3),
+                                                                trimLoc, "trim"), ""), getValueLoc2),
                                 textType);
                 return runtime.setAndCoerceProperty$Ex(outputLabel, enabledPropName, counterStep, numberType);
         } else {
@@ -3279,8 +3267,8 @@ public class home_pembayaran extends Form implements Runnable {
                 SimpleSymbol simpleSymbol;
                 SimpleSymbol simpleSymbol2;
                 Object object2;
-                simpleSymbol = webComponent;
-                simpleSymbol2 = sendMethod;
+                simpleSymbol = storeComponent;
+                simpleSymbol2 = storeValueMethod;
                 // The key is read after outputLabel is updated, so it reflects operatorComponent's text at
                 // the time the response arrives.
                 object1 = runtime.get$Mnproperty.apply2(operatorComponent, textPropertyName);
@@ -3292,7 +3280,7 @@ public class home_pembayaran extends Form implements Runnable {
                 } else {
                         object2 = responseContent$Mnchecked;
                 }
-                runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(object1, object2), sendLoc);
+                runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(object1, object2), storeValueLoc2);
                 return runtime.setAndCoerceProperty$Ex(outputLabel, enabledPropName, counterStep, numberType);
         }
     }
@@ -4037,8 +4025,6 @@ public class home_pembayaran extends Form implements Runnable {
         secondLabelName = Lit6;
         textPropertyName = Lit7;
         destinationVarName = Lit9;
-        databaseName = Lit10;
-        getValueMethodName = Lit11;
         textTypeName = Lit14;
         notifierName = Lit18;
         showMessageMethodName = Lit19;
@@ -4089,7 +4075,6 @@ public class home_pembayaran extends Form implements Runnable {
         timerEnabledPropertyName = Lit134;
         booleanTypeName = Lit135;
         dismissMethodName = Lit136;
-        storeValueMethodName = Lit137;
         pendingStoreTypes = Lit138;
         processedMessageTypes = Lit139;
         webName = Lit140;
@@ -4213,7 +4198,6 @@ public class home_pembayaran extends Form implements Runnable {
         titleTextColor = Lit252;
         procBackScreen = Lit3;
         component2 = Lit6;
-        localStore = Lit10;
         dialogComponent = Lit40;
         defaultInt = Lit43;
         alignHorizontalValue = Lit48;
@@ -4229,7 +4213,6 @@ public class home_pembayaran extends Form implements Runnable {
         flagVar = Lit129;
         statusComponent = Lit133;
         booleanSetType = Lit135;
-        joinMethod = Lit137;
         screenProc = Lit153;
         gapHeight = Lit154;
         topupRow = Lit193;
@@ -4290,8 +4273,6 @@ public class home_pembayaran extends Form implements Runnable {
         messageKey = Lit1;
         fn1VarName = Lit2;
         outputLabel = Lit6;
-        webComponent = Lit10;
-        postMethod = Lit11;
         counterStep = Lit43;
         operatorComponent = Lit70;
         timerCallbackVar = Lit128;
@@ -4299,17 +4280,16 @@ public class home_pembayaran extends Form implements Runnable {
         clockComponent = Lit133;
         clockEnabledProp = Lit134;
         dismissMethod = Lit136;
-        sendMethod = Lit137;
         contentProperty = Lit203;
         enabledPropName = Lit298;
         okCode = Lit434;
         addLoc = Lit459;
         notEqualLoc1 = Lit466;
-        postLoc = Lit467;
-        postLoc2 = Lit468;
+        getValueLoc = Lit467;
+        storeValueLoc = Lit468;
         notEqualLoc2 = Lit472;
         trimLoc = Lit473;
-        postLoc3 = Lit474;
-        sendLoc = Lit475;
+        getValueLoc2 = Lit474;
+        storeValueLoc2 = Lit475;
     }
 }
