@@ -1349,7 +1349,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol numberVarName;
     static final SimpleSymbol teksParamName;
     static final IntNum initialNumber;
-    static final SimpleSymbol firstLabelName;
     static final IntNum digitGroupSize;
     static final IntNum intOne;
     static final SimpleSymbol prepareProcVarName;
@@ -1358,8 +1357,7 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol showMessageMethodName;
     static final SimpleSymbol notifierName;
     static final SimpleSymbol destinationVarName;
-    static final SimpleSymbol textPropertyName;
-    static final SimpleSymbol secondLabelName;
+    static final SimpleSymbol selectionProperty;
 
     // The bodies of p$topupsms, p$cekoperator, p$nomor, p$cekkodeproduk and p$request were lost with their
     // REPL twins; the frame runs each body for both selectors. Their string constants were chosen: those of
@@ -1690,21 +1688,21 @@ public class home_pembayaran extends Form implements Runnable {
     }
 
     /**
-     * Shows the top-up confirmation built from the two labels and the destination. It returns
+     * Shows the top-up confirmation built from the two spinners' selections and the destination. It returns
      * whatever the notifier call returns.
      */
     static Object confirmTopUp() throws Throwable {
-        // The stored procedure runs before the labels are read, so any text it sets is what the
-        // dialog shows. If the global is unbound, the null value is applied instead.
+        // The stored procedure (p$nomor) runs before the destination is read, so the dialog shows the
+        // number it sets. If the global is unbound, the null value is applied instead.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareProcVarName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         SimpleSymbol symbol = notifierName;
         SimpleSymbol symbol1 = showChooseMethodName;
         ModuleMethod method = strings.string$Mnappend;
-        Pair pair = LList.list1(runtime.get$Mnproperty.apply2(firstLabelName, textPropertyName));
+        Pair pair = LList.list1(runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty));
         // chain4 and chain1 append to pair in place, so pair becomes the whole list of join
-        // arguments: label, break, label, "Ke ", destination, closing question.
-        LList.chain1(LList.chain4(pair, "<br>", runtime.get$Mnproperty.apply2(secondLabelName, textPropertyName), "<br>Ke ",
+        // arguments: selection, break, selection, "Ke ", destination, closing question.
+        LList.chain1(LList.chain4(pair, "<br>", runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty), "<br>Ke ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 "<br><br><br><br><br><br>Lanjutkan?");
         Pair pair2 = LList.list1(runtime.callYailPrimitive(method, pair, confirmJoinTypes, "join"));
@@ -1731,8 +1729,8 @@ public class home_pembayaran extends Form implements Runnable {
         SimpleSymbol symbol = notifierName;
         SimpleSymbol symbol1 = showChooseMethodName;
         ModuleMethod method = strings.string$Mnappend;
-        Pair pair = LList.list1(runtime.get$Mnproperty.apply2(firstLabelName, textPropertyName));
-        LList.chain1(LList.chain4(pair, "<br>", runtime.get$Mnproperty.apply2(secondLabelName, textPropertyName), "<br>Ke ",
+        Pair pair = LList.list1(runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty));
+        LList.chain1(LList.chain4(pair, "<br>", runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty), "<br>Ke ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 "<br><br><br><br><br><br>Lanjutkan?");
         Pair pair2 = LList.list1(runtime.callYailPrimitive(method, pair, procConfirmJoinTypes, "join"));
@@ -1796,8 +1794,6 @@ public class home_pembayaran extends Form implements Runnable {
      */
     static ModuleMethod sendTransactionFn = null;
     static final SimpleSymbol screenComponent;
-    static final SimpleSymbol inputComponent;
-    static final SimpleSymbol inputTextProperty;
     static final SimpleSymbol messageCodeVar;
     static final SimpleSymbol storeComponent;
     static final SimpleSymbol getValueMethod;
@@ -1808,13 +1804,12 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol urlProperty;
     static final SimpleSymbol getMethod;
     static final SimpleSymbol showProgressMethod;
-    static final SimpleSymbol startupComponent;
+    static final SimpleSymbol idpelTextBox;
     static final SimpleSymbol textProperty;
     static final IntNum pendingValue;
     static final IntNum alignValue;
-    static final SimpleSymbol keyComponent;
     static final IntNum defaultBlue;
-    static final SimpleSymbol startupMethod;
+    static final SimpleSymbol requestFocusMethod;
     static final SimpleSymbol formatCurrencyVar;
     static final IntNum pressedColor;
     static final SimpleSymbol retryCountVar;
@@ -1876,7 +1871,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final IntNum connectionErrorNumber;
     static final PairWithPosition errorCompareTypes;
     static final PairWithPosition errorDialogTypes;
-    static final SimpleSymbol restoreProperty;
     static final PairWithPosition errorTrimTypes;
     static final PairWithPosition errorGetTypes;
     static final SimpleSymbol headerLayout;
@@ -1974,7 +1968,7 @@ public class home_pembayaran extends Form implements Runnable {
             // The message is built as trimmed input text, then ".", then messageCodeVar, then ".",
             // then the stored pin. For example, input " 0812 " with code C and pin P gives
             // "0812.C.P". A missing pin leaves the message ending in ".".
-            Pair list12 = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(inputComponent, inputTextProperty)), sendInputTrimTypes, "trim"));
+            Pair list12 = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty)), sendInputTrimTypes, "trim"));
             LList.chain4(list12, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(messageCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), sendPinGetTypes));
             Object messageTypes = sendMessageJoinTypes;
             // The two chain1 calls add "&pengirim=" and the sender after the five-part tail. The
@@ -2016,7 +2010,7 @@ public class home_pembayaran extends Form implements Runnable {
             Pair list1 = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), bodyDomainGetTypes));
             Object callComponentMethod = runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), bodyResellerGetTypes);
             ModuleMethod moduleMethod2 = strings.string$Mnappend;
-            Pair list12 = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(inputComponent, inputTextProperty)), bodyInputTrimTypes, "trim"));
+            Pair list12 = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty)), bodyInputTrimTypes, "trim"));
             LList.chain4(list12, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(messageCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), bodyPinGetTypes));
             Object messageTypes = bodyMessageJoinTypes;
             LList.chain1(LList.chain1(LList.chain4(list1, "/php/android/trx.php?kode_reseller=", callComponentMethod, "&pesan=", runtime.callYailPrimitive(moduleMethod2, list12, messageTypes, "join")), "&pengirim="), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), bodySenderGetTypes));
@@ -2056,13 +2050,13 @@ public class home_pembayaran extends Form implements Runnable {
     }
 
     /**
-     * Order matters here: startupMethod runs first, then startupProcedureVar, then the balance
+     * Order matters here: requestFocusMethod runs first, then startupProcedureVar, then the balance
      * label is set. The SMS component is hidden only when "sms_aktif" is stored and equals false.
      * Its default is TRUE, so a missing key keeps SMS visible.
      */
     public Object home_pembayaran$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(startupComponent, startupMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(idpelTextBox, requestFocusMethod, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saldo Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatCurrencyVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("saldo", ""), initSaldoGetTypes))), initSaldoJoinTypes, "join"), textType);
         // Hide the SMS option when SMS is switched off
@@ -2095,9 +2089,9 @@ public class home_pembayaran extends Form implements Runnable {
             // screen behind it.
             runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
             runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Koneksi internet terputus!", "Error", "OK"), errorDialogTypes);
-            // The input text is restored from the store entry keyed by the trimmed text of
-            // keyComponent. An unknown or empty key sets the text to "".
-            obj = runtime.setAndCoerceProperty$Ex(inputComponent, restoreProperty, runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(keyComponent, inputTextProperty)), errorTrimTypes, "trim"), ""), errorGetTypes), textType);
+            // requestSpinner's list is restored from the TinyDB1 entry keyed by the trimmed selection
+            // of typeSpinner. An unknown or empty key sets the list to "".
+            obj = runtime.setAndCoerceProperty$Ex(requestSpinner, contentProperty, runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty)), errorTrimTypes, "trim"), ""), errorGetTypes), textType);
         } else {
             obj = Values.empty;
         }
@@ -2749,9 +2743,9 @@ public class home_pembayaran extends Form implements Runnable {
     static final PairWithPosition showTextSite;
     static final PairWithPosition equalSiteC;
     static final SimpleSymbol choiceName;
-    static final PairWithPosition showAlertSite;
+    static final PairWithPosition showChooseSite;
     static final PairWithPosition equalSiteD;
-    static final PairWithPosition showDialogSite;
+    static final PairWithPosition pinGetSite;
     static final SimpleSymbol responseName;
     static final IntNum bottomStripColor;
     static final SimpleSymbol bottomStrip;
@@ -2767,7 +2761,7 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol gapBeforeSmsButton;
     static final IntNum topupRowColor;
     static final PairWithPosition topupSecondEqualSite;
-    static final SimpleSymbol closeMethod;
+    static final SimpleSymbol displayDropdownMethod;
     static final PairWithPosition topupFirstEqualSite;
     static final IntNum topupButtonTextColor;
     static final SimpleSymbol shapeProperty;
@@ -2775,7 +2769,7 @@ public class home_pembayaran extends Form implements Runnable {
     static final IntNum topupButtonColor;
     static final SimpleSymbol topupButton;
     static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol stateProperty;
+    static final SimpleSymbol selectionIndexProperty;
     static final IntNum lowerPanelSize;
     static final IntNum standardWidth;
     static final SimpleSymbol topupRow;
@@ -2784,18 +2778,13 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol statusComponent;
     static final SimpleSymbol flagVar;
     static final SimpleSymbol counterVar;
-    static final SimpleSymbol showAlertMethod;
     static final SimpleSymbol nextProc;
-    static final SimpleSymbol chooseDialogMethod;
     static final SimpleSymbol showTextDialogMethod;
     static final SimpleSymbol confirmProcedure;
     static final IntNum initialValue;
     static final SimpleSymbol pendingTopupVar;
-    static final SimpleSymbol component1;
     static final IntNum alignHorizontalValue;
     static final IntNum defaultInt;
-    static final SimpleSymbol dialogComponent;
-    static final SimpleSymbol component2;
     static final SimpleSymbol procBackScreen;
     
     // Designer properties of the top-up button.
@@ -2822,13 +2811,13 @@ public class home_pembayaran extends Form implements Runnable {
     public Object cmd_topup$Click() throws Throwable {
         runtime.setThisForm();
         Object result;
-        // The state checks run in order: component1 first, then component2. Only when neither has
-        // state equal to defaultInt does the top-up flow start.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component1, stateProperty), defaultInt), topupFirstEqualSite, "=") != Boolean.FALSE) {
-            result = runtime.callComponentMethod(component1, closeMethod, LList.Empty, LList.Empty);
+        // The checks run in order: typeSpinner first, then requestSpinner. A spinner still on its first
+        // item has its dropdown opened; only when neither is does the top-up flow start.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(typeSpinner, selectionIndexProperty), defaultInt), topupFirstEqualSite, "=") != Boolean.FALSE) {
+            result = runtime.callComponentMethod(typeSpinner, displayDropdownMethod, LList.Empty, LList.Empty);
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component2, stateProperty), defaultInt), topupSecondEqualSite, "=") != Boolean.FALSE) {
-                result = runtime.callComponentMethod(component2, closeMethod, LList.Empty, LList.Empty);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(requestSpinner, selectionIndexProperty), defaultInt), topupSecondEqualSite, "=") != Boolean.FALSE) {
+                result = runtime.callComponentMethod(requestSpinner, displayDropdownMethod, LList.Empty, LList.Empty);
             } else {
                 // pendingTopupVar is set to initialValue here and to defaultInt in the SMS
                 // handler. Notifier1$AfterChoosing compares it with initialValue to tell which
@@ -2893,13 +2882,13 @@ public class home_pembayaran extends Form implements Runnable {
     public Object smd_topup_sms$Click() throws Throwable {
         runtime.setThisForm();
         Object result;
-        // Unlike cmd_topup$Click, a matching component1 state closes nothing here; the handler
+        // Unlike cmd_topup$Click, a typeSpinner still on its first item opens nothing here; the handler
         // just returns false.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component1, stateProperty), defaultInt), smsFirstEqualSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(typeSpinner, selectionIndexProperty), defaultInt), smsFirstEqualSite, "=") != Boolean.FALSE) {
             result = Boolean.FALSE;
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(component2, stateProperty), defaultInt), smsSecondEqualSite, "=") != Boolean.FALSE) {
-                result = runtime.callComponentMethod(component2, closeMethod, LList.Empty, LList.Empty);
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(requestSpinner, selectionIndexProperty), defaultInt), smsSecondEqualSite, "=") != Boolean.FALSE) {
+                result = runtime.callComponentMethod(requestSpinner, displayDropdownMethod, LList.Empty, LList.Empty);
             } else {
                 // Marks the pending action as the SMS check, so the "Ya" choice takes the
                 // procBackScreen branch instead of screenProc.
@@ -2964,19 +2953,19 @@ public class home_pembayaran extends Form implements Runnable {
         Object result;
         // Lazily evaluated "or" of the frame's two conditions.
         if (runtime.processOrDelayed$V(new Object[] {responseFrame.leftOperand, responseFrame.rightOperand}) != Boolean.FALSE) {
-            result = runtime.callComponentMethod(dialogComponent, showTextDialogMethod, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(idpelTextBox, requestFocusMethod, LList.Empty, LList.Empty);
         } else {
             // A Package value is the runtime's marker for an unbound variable. It raises an
             // "Unbound Variable" error instead of being compared. getValue falls back to "" when
             // "pin" has no stored value.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), showDialogSite), responseFrame.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseName), " is not bound in the current context"), "Unbound Variable") : responseFrame.$response), equalSiteD, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), pinGetSite), responseFrame.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseName), " is not bound in the current context"), "Unbound Variable") : responseFrame.$response), equalSiteD, "=") != Boolean.FALSE) {
                 SimpleSymbol component = notifierComponent;
-                SimpleSymbol method = showAlertMethod;
+                SimpleSymbol method = showChooseMethodName;
                 Pair arguments = LList.list1("PIN Anda salah!");
                 // Appends four more arguments after the message, so the alert is called with five
                 // in total.
                 LList.chain4(arguments, "", "OK", "", Boolean.FALSE);
-                result = runtime.callComponentMethod(component, method, arguments, showAlertSite);
+                result = runtime.callComponentMethod(component, method, arguments, showChooseSite);
             } else {
                 result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProc, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
@@ -2995,7 +2984,7 @@ public class home_pembayaran extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : choiceValue, "OK"), equalSiteC, "=") != Boolean.FALSE) {
             // The third argument, TRUE, is passed through to the text dialog together with the
             // prompt and an empty second argument.
-            result = runtime.callComponentMethod(notifierComponent, chooseDialogMethod, LList.list3("PIN Anda:", "", Boolean.TRUE), showTextSite);
+            result = runtime.callComponentMethod(notifierComponent, showTextDialogMethod, LList.list3("PIN Anda:", "", Boolean.TRUE), showTextSite);
         } else {
             ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
             if (choiceValue instanceof Package) {
@@ -3136,8 +3125,6 @@ public class home_pembayaran extends Form implements Runnable {
 
     static final IntNum okCode;
 
-    static final SimpleSymbol enabledPropName;
-    
     static final SimpleSymbol contentProperty;
     
     static final SimpleSymbol dismissMethod;
@@ -3150,11 +3137,11 @@ public class home_pembayaran extends Form implements Runnable {
     
     static final SimpleSymbol timerCallbackVar;
     
-    static final SimpleSymbol operatorComponent;
+    static final SimpleSymbol typeSpinner;
     
     static final IntNum counterStep;
 
-    static final SimpleSymbol outputLabel;
+    static final SimpleSymbol requestSpinner;
     
     static final SimpleSymbol fn1VarName;
     
@@ -3199,15 +3186,15 @@ public class home_pembayaran extends Form implements Runnable {
         if (responseCode$Mnchecked instanceof Package)
             responseCode$Mnchecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context" }), "Unbound Variable"); 
         // Any response code other than okCode counts as a failure. The list stored in TinyDB1 under
-        // "provider_ppob" (or "" when none is stored) is written into operatorComponent's content
+        // "provider_ppob" (or "" when none is stored) is written into typeSpinner's content
         // instead.
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, okCode), notEqualLoc1, "not =") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(operatorComponent, contentProperty,
+                runtime.setAndCoerceProperty$Ex(typeSpinner, contentProperty,
                                 runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("provider_ppob", ""), getValueLoc),
                                 textType);
-                return runtime.setAndCoerceProperty$Ex(operatorComponent, enabledPropName, counterStep, numberType);
+                return runtime.setAndCoerceProperty$Ex(typeSpinner, selectionIndexProperty, counterStep, numberType);
         } else {
-                runtime.setAndCoerceProperty$Ex(operatorComponent, contentProperty,
+                runtime.setAndCoerceProperty$Ex(typeSpinner, contentProperty,
                                 ((responseContent$Mnchecked instanceof Package) ?
                                                 runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                                                                 runtime.getDisplayRepresentation(responseContentName),
@@ -3216,9 +3203,9 @@ public class home_pembayaran extends Form implements Runnable {
                                                 ) :
                                                 responseContent$Mnchecked),
                                 textType);
-                // On success, enabledPropName is set before the content is stored; webkodeproduk$GotText
+                // On success, the selection index is set before the content is stored; webkodeproduk$GotText
                 // sets it after storing.
-                runtime.setAndCoerceProperty$Ex(operatorComponent, enabledPropName, counterStep, numberType);
+                runtime.setAndCoerceProperty$Ex(typeSpinner, selectionIndexProperty, counterStep, numberType);
                 SimpleSymbol simpleSymbol;
                 SimpleSymbol simpleSymbol2;
                 Object object;
@@ -3239,7 +3226,7 @@ public class home_pembayaran extends Form implements Runnable {
     
     /**
      * Handler for webkodeproduk's response. It shares the shape of weboperator$GotText but writes to
-     * outputLabel and keys the stored lists by operatorComponent's text.
+     * requestSpinner and keys the stored lists by typeSpinner's selection.
      */
     public Object webkodeproduk$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
@@ -3252,26 +3239,26 @@ public class home_pembayaran extends Form implements Runnable {
         if (responseCode$Mnchecked instanceof Package)
             responseCode$Mnchecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context" }), "Unbound Variable"); 
         if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, okCode), notEqualLoc2, "not =") != Boolean.FALSE) {
-                // On failure the list stored in TinyDB1 under the trimmed text of operatorComponent is
+                // On failure the list stored in TinyDB1 under the trimmed selection of typeSpinner is
                 // shown instead.
-                runtime.setAndCoerceProperty$Ex(outputLabel, contentProperty,
+                runtime.setAndCoerceProperty$Ex(requestSpinner, contentProperty,
                                 runtime.callComponentMethod(storeComponent, getValueMethod,
                                                 LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(
-                                                                runtime.get$Mnproperty.apply2(operatorComponent, textPropertyName)),
+                                                                runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty)),
                                                                 trimLoc, "trim"), ""), getValueLoc2),
                                 textType);
-                return runtime.setAndCoerceProperty$Ex(outputLabel, enabledPropName, counterStep, numberType);
+                return runtime.setAndCoerceProperty$Ex(requestSpinner, selectionIndexProperty, counterStep, numberType);
         } else {
                 Object object1;
-                runtime.setAndCoerceProperty$Ex(outputLabel, contentProperty, ((responseContent$Mnchecked instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"}), "Unbound Variable") : responseContent$Mnchecked), textType);
+                runtime.setAndCoerceProperty$Ex(requestSpinner, contentProperty, ((responseContent$Mnchecked instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"}), "Unbound Variable") : responseContent$Mnchecked), textType);
                 SimpleSymbol simpleSymbol;
                 SimpleSymbol simpleSymbol2;
                 Object object2;
                 simpleSymbol = storeComponent;
                 simpleSymbol2 = storeValueMethod;
-                // The key is read after outputLabel is updated, so it reflects operatorComponent's text at
+                // The key is read after requestSpinner is updated, so it reflects typeSpinner's selection at
                 // the time the response arrives.
-                object1 = runtime.get$Mnproperty.apply2(operatorComponent, textPropertyName);
+                object1 = runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty);
                 if (responseContent$Mnchecked instanceof Package) {
                         object2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                                         runtime.getDisplayRepresentation(responseContentName),
@@ -3281,7 +3268,7 @@ public class home_pembayaran extends Form implements Runnable {
                         object2 = responseContent$Mnchecked;
                 }
                 runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(object1, object2), storeValueLoc2);
-                return runtime.setAndCoerceProperty$Ex(outputLabel, enabledPropName, counterStep, numberType);
+                return runtime.setAndCoerceProperty$Ex(requestSpinner, selectionIndexProperty, counterStep, numberType);
         }
     }
 
@@ -4022,8 +4009,7 @@ public class home_pembayaran extends Form implements Runnable {
 
     // The names the pieces gave the literals, assigned from the literal table.
     static {
-        secondLabelName = Lit6;
-        textPropertyName = Lit7;
+        selectionProperty = Lit7;
         destinationVarName = Lit9;
         textTypeName = Lit14;
         notifierName = Lit18;
@@ -4033,7 +4019,6 @@ public class home_pembayaran extends Form implements Runnable {
         prepareProcVarName = Lit39;
         intOne = Lit43;
         digitGroupSize = Lit48;
-        firstLabelName = Lit70;
         initialNumber = Lit81;
         teksParamName = Lit95;
         numberVarName = Lit96;
@@ -4093,8 +4078,6 @@ public class home_pembayaran extends Form implements Runnable {
         bodyUrlJoinTypes = Lit174;
         bodyProgressTypes = Lit175;
         screenComponent = Lit0;
-        inputComponent = Lit6;
-        inputTextProperty = Lit7;
         messageCodeVar = Lit9;
         storeComponent = Lit10;
         getValueMethod = Lit11;
@@ -4105,13 +4088,12 @@ public class home_pembayaran extends Form implements Runnable {
         urlProperty = Lit30;
         getMethod = Lit33;
         showProgressMethod = Lit34;
-        startupComponent = Lit40;
+        idpelTextBox = Lit40;
         textProperty = Lit41;
         pendingValue = Lit43;
         alignValue = Lit44;
-        keyComponent = Lit70;
         defaultBlue = Lit81;
-        startupMethod = Lit84;
+        requestFocusMethod = Lit84;
         formatCurrencyVar = Lit94;
         pressedColor = Lit107;
         retryCountVar = Lit127;
@@ -4163,7 +4145,6 @@ public class home_pembayaran extends Form implements Runnable {
         connectionErrorNumber = Lit200;
         errorCompareTypes = Lit201;
         errorDialogTypes = Lit202;
-        restoreProperty = Lit203;
         errorTrimTypes = Lit204;
         errorGetTypes = Lit205;
         headerLayout = Lit209;
@@ -4197,18 +4178,13 @@ public class home_pembayaran extends Form implements Runnable {
         titleFontSize = Lit251;
         titleTextColor = Lit252;
         procBackScreen = Lit3;
-        component2 = Lit6;
-        dialogComponent = Lit40;
         defaultInt = Lit43;
         alignHorizontalValue = Lit48;
-        component1 = Lit70;
         pendingTopupVar = Lit80;
         initialValue = Lit81;
         confirmProcedure = Lit82;
-        showTextDialogMethod = Lit84;
-        chooseDialogMethod = Lit87;
+        showTextDialogMethod = Lit87;
         nextProc = Lit89;
-        showAlertMethod = Lit122;
         counterVar = Lit127;
         flagVar = Lit129;
         statusComponent = Lit133;
@@ -4218,7 +4194,7 @@ public class home_pembayaran extends Form implements Runnable {
         topupRow = Lit193;
         standardWidth = Lit215;
         lowerPanelSize = Lit243;
-        stateProperty = Lit298;
+        selectionIndexProperty = Lit298;
         alignHorizontalProperty = Lit372;
         topupButton = Lit376;
         topupButtonColor = Lit377;
@@ -4226,7 +4202,7 @@ public class home_pembayaran extends Form implements Runnable {
         shapeProperty = Lit379;
         topupButtonTextColor = Lit380;
         topupFirstEqualSite = Lit382;
-        closeMethod = Lit383;
+        displayDropdownMethod = Lit383;
         topupSecondEqualSite = Lit384;
         topupRowColor = Lit387;
         gapBeforeSmsButton = Lit390;
@@ -4242,9 +4218,9 @@ public class home_pembayaran extends Form implements Runnable {
         bottomStrip = Lit409;
         bottomStripColor = Lit410;
         responseName = Lit416;
-        showDialogSite = Lit419;
+        pinGetSite = Lit419;
         equalSiteD = Lit420;
-        showAlertSite = Lit421;
+        showChooseSite = Lit421;
         choiceName = Lit424;
         equalSiteC = Lit425;
         showTextSite = Lit426;
@@ -4272,16 +4248,15 @@ public class home_pembayaran extends Form implements Runnable {
         formSelfName = Lit0;
         messageKey = Lit1;
         fn1VarName = Lit2;
-        outputLabel = Lit6;
+        requestSpinner = Lit6;
         counterStep = Lit43;
-        operatorComponent = Lit70;
+        typeSpinner = Lit70;
         timerCallbackVar = Lit128;
         timerCounterVar = Lit129;
         clockComponent = Lit133;
         clockEnabledProp = Lit134;
         dismissMethod = Lit136;
         contentProperty = Lit203;
-        enabledPropName = Lit298;
         okCode = Lit434;
         addLoc = Lit459;
         notEqualLoc1 = Lit466;
