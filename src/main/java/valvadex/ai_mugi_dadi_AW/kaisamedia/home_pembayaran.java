@@ -1296,8 +1296,6 @@ public class home_pembayaran extends Form implements Runnable {
     static ModuleMethod formatThousandsProcedure = null;
     static ModuleMethod confirmTopUpProcedure = null;
     static ModuleMethod checkWaitTimeProcedure = null;
-    static final SimpleSymbol textTypeName;
-    static final SimpleSymbol booleanTypeName;
     /**
      * Each primitive call site has its own argument-type list. The proc* variants belong to
      * formatThousandsProcedureBody and confirmTopUpProcedureBody, so edit both sets together.
@@ -1306,16 +1304,11 @@ public class home_pembayaran extends Form implements Runnable {
     static final PairWithPosition senderGetTypes;
     static final PairWithPosition resellerGetTypes;
     static final PairWithPosition domainGetTypes;
-    static final SimpleSymbol webName;
     static final PairWithPosition processedMessageTypes;
     static final PairWithPosition pendingStoreTypes;
-    static final SimpleSymbol dismissMethodName;
-    static final SimpleSymbol timerEnabledPropertyName;
-    static final SimpleSymbol timerName;
     static final PairWithPosition waitTimeCompareTypes;
     static final PairWithPosition waitTimeGetTypes;
     static final IntNum defaultWaitTime;
-    static final SimpleSymbol elapsedVarName;
     static final PairWithPosition procConfirmDialogTypes;
     static final PairWithPosition procConfirmJoinTypes;
     static final PairWithPosition confirmDialogTypes;
@@ -1352,10 +1345,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final IntNum digitGroupSize;
     static final IntNum intOne;
     static final SimpleSymbol prepareProcVarName;
-    static final SimpleSymbol getMethodName;
-    static final SimpleSymbol urlPropertyName;
-    static final SimpleSymbol showMessageMethodName;
-    static final SimpleSymbol notifierName;
     static final SimpleSymbol destinationVarName;
     static final SimpleSymbol selectionProperty;
 
@@ -1696,7 +1685,7 @@ public class home_pembayaran extends Form implements Runnable {
         // number it sets. If the global is unbound, the null value is applied instead.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareProcVarName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol symbol = notifierName;
+        SimpleSymbol symbol = notifierComponent;
         SimpleSymbol symbol1 = showChooseMethodName;
         ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty));
@@ -1726,7 +1715,7 @@ public class home_pembayaran extends Form implements Runnable {
     static Object confirmTopUpProcedureBody() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareProcVarName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol symbol = notifierName;
+        SimpleSymbol symbol = notifierComponent;
         SimpleSymbol symbol1 = showChooseMethodName;
         ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1(runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty));
@@ -1749,22 +1738,22 @@ public class home_pembayaran extends Form implements Runnable {
         // The comparison is strict. When the elapsed value equals the stored limit, the status is
         // polled once more. If "waktutunggu" is not stored, defaultWaitTime is the limit.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(elapsedVarName, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("waktutunggu", defaultWaitTime), waitTimeGetTypes)), waitTimeCompareTypes, ">")
                 != Boolean.FALSE) {
             // The timer is disabled before the message is shown, so no further ticks arrive while
             // the user reads it.
-            runtime.setAndCoerceProperty$Ex(timerName, timerEnabledPropertyName, Boolean.FALSE, booleanTypeName);
-            runtime.callComponentMethod(notifierName, dismissMethodName, LList.Empty, LList.Empty);
+            runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.FALSE, booleanType);
+            runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
             // Stores 1 under "pending" so the transaction is flagged for a later check through the
             // history menu.
             runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("pending", intOne), pendingStoreTypes);
-            o = runtime.callComponentMethod(notifierName, showMessageMethodName,
+            o = runtime.callComponentMethod(notifierComponent, showMessageDialogMethod,
                     LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.",
                     "Info", "OK"), processedMessageTypes);
         } else {
-            SimpleSymbol symbol = webName;
-            SimpleSymbol symbol1 = urlPropertyName;
+            SimpleSymbol symbol = statusWebComponent;
+            SimpleSymbol symbol1 = urlProperty;
             ModuleMethod method = strings.string$Mnappend;
             // Builds domain + path + kode_reseller + pengirim from stored values. Any missing key
             // becomes "", which gives a URL without a domain or with empty query values.
@@ -1773,10 +1762,10 @@ public class home_pembayaran extends Form implements Runnable {
                     runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), resellerGetTypes), "&pengirim=",
                     runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), senderGetTypes));
             runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, urlJoinTypes, "join"),
-                    textTypeName);
+                    textType);
             // The request is sent only after Url is set above, since the Web component's Get uses
             // its current Url.
-            o = runtime.callComponentMethod(webName, getMethodName, LList.Empty, LList.Empty);
+            o = runtime.callComponentMethod(statusWebComponent, getMethod, LList.Empty, LList.Empty);
         }
         return o;
     }
@@ -1794,7 +1783,6 @@ public class home_pembayaran extends Form implements Runnable {
      */
     static ModuleMethod sendTransactionFn = null;
     static final SimpleSymbol screenComponent;
-    static final SimpleSymbol messageCodeVar;
     static final SimpleSymbol storeComponent;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol textType;
@@ -1812,10 +1800,7 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol requestFocusMethod;
     static final SimpleSymbol formatCurrencyVar;
     static final IntNum pressedColor;
-    static final SimpleSymbol retryCountVar;
     static final SimpleSymbol waitCounterVar;
-    static final SimpleSymbol pollingComponent;
-    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol dismissProgressMethod;
     static final SimpleSymbol storeValueMethod;
@@ -1865,7 +1850,7 @@ public class home_pembayaran extends Form implements Runnable {
     static final PairWithPosition initSaldoJoinTypes;
     static final PairWithPosition smsActiveGetTypes;
     static final PairWithPosition smsActiveCompareTypes;
-    static final SimpleSymbol smsComponent;
+    static final SimpleSymbol smsPanel;
     static final SimpleSymbol visibleProperty;
     static final SimpleSymbol errorNumberSymbol;
     static final IntNum connectionErrorNumber;
@@ -1912,9 +1897,9 @@ public class home_pembayaran extends Form implements Runnable {
         // reads waitCounterVar and never advances it. When "waktutunggu" was never stored,
         // defaultWaitTime is the limit.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("waktutunggu", defaultWaitTime), statusWaitGetTypes)), statusWaitCompareTypes, ">") != Boolean.FALSE) {
-            // Disabling pollingComponent comes first so that no further check starts while the
+            // Disabling clockComponent comes first so that no further check starts while the
             // dialog below is on screen.
-            runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.FALSE, booleanType);
             runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
             // Stores pendingValue under "pending" before the dialog appears, so the entry exists
             // even if the user never dismisses it.
@@ -1950,10 +1935,10 @@ public class home_pembayaran extends Form implements Runnable {
     // Gives up after too many retries; otherwise sends the transaction message to the server.
     static Object sendTransactionRequest() throws Throwable {
         Object obj;
-        // The request is refused only when retryCountVar is strictly greater than maxRetries, so a
+        // The request is refused only when counterVar is strictly greater than maxRetries, so a
         // count equal to maxRetries still sends. This method reads the count but never increments
         // it.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(retryCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), maxRetries), sendRetryCompareTypes, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), maxRetries), sendRetryCompareTypes, ">") != Boolean.FALSE) {
             // Dismisses any progress indicator left by an earlier attempt before the failure
             // dialog appears.
             runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
@@ -1965,11 +1950,11 @@ public class home_pembayaran extends Form implements Runnable {
             Pair list1 = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), sendDomainGetTypes));
             Object callComponentMethod = runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), sendResellerGetTypes);
             ModuleMethod moduleMethod2 = strings.string$Mnappend;
-            // The message is built as trimmed input text, then ".", then messageCodeVar, then ".",
-            // then the stored pin. For example, input " 0812 " with code C and pin P gives
-            // "0812.C.P". A missing pin leaves the message ending in ".".
+            // The message is built as requestSpinner's trimmed selection, then ".", then destinationVarName,
+            // then ".", then the stored pin. For example, product " PLN " with number 0812 and pin P
+            // gives "PLN.0812.P". A missing pin leaves the message ending in ".".
             Pair list12 = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty)), sendInputTrimTypes, "trim"));
-            LList.chain4(list12, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(messageCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), sendPinGetTypes));
+            LList.chain4(list12, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), sendPinGetTypes));
             Object messageTypes = sendMessageJoinTypes;
             // The two chain1 calls add "&pengirim=" and the sender after the five-part tail. The
             // full URL order is domain, "/php/android/trx.php?kode_reseller=", reseller,
@@ -2000,7 +1985,7 @@ public class home_pembayaran extends Form implements Runnable {
      */
     static Object sendTransactionBody() throws Throwable {
         Object obj;
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(retryCountVar, runtime.$Stthe$Mnnull$Mnvalue$St), maxRetries), bodyRetryCompareTypes, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), maxRetries), bodyRetryCompareTypes, ">") != Boolean.FALSE) {
             runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
             obj = runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Gagal koneksi ke server. Ulangi beberapa saat lagi!", "Error", "OK"), bodyFailureDialogTypes);
         } else {
@@ -2011,7 +1996,7 @@ public class home_pembayaran extends Form implements Runnable {
             Object callComponentMethod = runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), bodyResellerGetTypes);
             ModuleMethod moduleMethod2 = strings.string$Mnappend;
             Pair list12 = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty)), bodyInputTrimTypes, "trim"));
-            LList.chain4(list12, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(messageCodeVar, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), bodyPinGetTypes));
+            LList.chain4(list12, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), bodyPinGetTypes));
             Object messageTypes = bodyMessageJoinTypes;
             LList.chain1(LList.chain1(LList.chain4(list1, "/php/android/trx.php?kode_reseller=", callComponentMethod, "&pesan=", runtime.callYailPrimitive(moduleMethod2, list12, messageTypes, "join")), "&pengirim="), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), bodySenderGetTypes));
             runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, list1, bodyUrlJoinTypes, "join"), textType);
@@ -2060,7 +2045,7 @@ public class home_pembayaran extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(balanceLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saldo Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(formatCurrencyVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("saldo", ""), initSaldoGetTypes))), initSaldoJoinTypes, "join"), textType);
         // Hide the SMS option when SMS is switched off
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("sms_aktif", Boolean.TRUE), smsActiveGetTypes), Boolean.FALSE), smsActiveCompareTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(smsComponent, visibleProperty, Boolean.FALSE, booleanType) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("sms_aktif", Boolean.TRUE), smsActiveGetTypes), Boolean.FALSE), smsActiveCompareTypes, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(smsPanel, visibleProperty, Boolean.FALSE, booleanType) : Values.empty;
     }
 
     /**
@@ -2728,7 +2713,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final PairWithPosition containsSite;
     static final PairWithPosition upcaseCallSite;
     static final PairWithPosition replaceCallSite;
-    static final SimpleSymbol booleanSetType;
     static final PairWithPosition notCallSite;
     static final PairWithPosition containsPendingSite;
     static final PairWithPosition equalSiteE;
@@ -2759,7 +2743,7 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol smsButton;
     static final IntNum gapBeforeSmsColor;
     static final SimpleSymbol gapBeforeSmsButton;
-    static final IntNum topupRowColor;
+    static final IntNum smsPanelColor;
     static final PairWithPosition topupSecondEqualSite;
     static final SimpleSymbol displayDropdownMethod;
     static final PairWithPosition topupFirstEqualSite;
@@ -2772,20 +2756,17 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol selectionIndexProperty;
     static final IntNum lowerPanelSize;
     static final IntNum standardWidth;
-    static final SimpleSymbol topupRow;
     static final IntNum gapHeight;
-    static final SimpleSymbol screenProc;
-    static final SimpleSymbol statusComponent;
-    static final SimpleSymbol flagVar;
+    static final SimpleSymbol topupProc;
     static final SimpleSymbol counterVar;
-    static final SimpleSymbol nextProc;
+    static final SimpleSymbol confirmProc;
     static final SimpleSymbol showTextDialogMethod;
-    static final SimpleSymbol confirmProcedure;
+    static final SimpleSymbol requestProc;
     static final IntNum initialValue;
-    static final SimpleSymbol pendingTopupVar;
+    static final SimpleSymbol smsFlagVar;
     static final IntNum alignHorizontalValue;
     static final IntNum defaultInt;
-    static final SimpleSymbol procBackScreen;
+    static final SimpleSymbol topupSmsProc;
     
     // Designer properties of the top-up button.
     static Object defineTopupButton() throws Throwable {
@@ -2819,29 +2800,29 @@ public class home_pembayaran extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(requestSpinner, selectionIndexProperty), defaultInt), topupSecondEqualSite, "=") != Boolean.FALSE) {
                 result = runtime.callComponentMethod(requestSpinner, displayDropdownMethod, LList.Empty, LList.Empty);
             } else {
-                // pendingTopupVar is set to initialValue here and to defaultInt in the SMS
+                // smsFlagVar is set to initialValue here and to defaultInt in the SMS
                 // handler. Notifier1$AfterChoosing compares it with initialValue to tell which
-                // button started the confirmation, so it must be set before confirmProcedure runs.
-                runtime.addGlobalVarToCurrentFormEnvironment(pendingTopupVar, initialValue);
-                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(confirmProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+                // button started the confirmation, so it must be set before requestProc runs.
+                runtime.addGlobalVarToCurrentFormEnvironment(smsFlagVar, initialValue);
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(requestProc, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
         return result;
     }
     
     static Object defineTopupRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topupRow, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topupRow, backgroundColorProperty, topupRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(topupRow, widthProperty, standardWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, backgroundColorProperty, smsPanelColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, standardWidth, numberType);
     }
     
     /**
      * Must stay identical to defineTopupRow.
      */
     static Object initTopupRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topupRow, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(topupRow, backgroundColorProperty, topupRowColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(topupRow, widthProperty, standardWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, backgroundColorProperty, smsPanelColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, standardWidth, numberType);
     }
     
     static Object defineGapBeforeSmsButton() throws Throwable {
@@ -2891,9 +2872,9 @@ public class home_pembayaran extends Form implements Runnable {
                 result = runtime.callComponentMethod(requestSpinner, displayDropdownMethod, LList.Empty, LList.Empty);
             } else {
                 // Marks the pending action as the SMS check, so the "Ya" choice takes the
-                // procBackScreen branch instead of screenProc.
-                runtime.addGlobalVarToCurrentFormEnvironment(pendingTopupVar, defaultInt);
-                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(confirmProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+                // topupSmsProc branch instead of topupProc.
+                runtime.addGlobalVarToCurrentFormEnvironment(smsFlagVar, defaultInt);
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(requestProc, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
         return result;
@@ -2944,7 +2925,7 @@ public class home_pembayaran extends Form implements Runnable {
     
     /**
      * Checks the entered text against the value stored under "pin" in TinyDB1. A match runs
-     * nextProc; a mismatch shows an alert.
+     * confirmProc; a mismatch shows an alert.
      */
     public Object Notifier1$AfterTextInput(Object response) throws Throwable {
         home_pembayaran$ResponseFrame responseFrame = new home_pembayaran$ResponseFrame();
@@ -2967,7 +2948,7 @@ public class home_pembayaran extends Form implements Runnable {
                 LList.chain4(arguments, "", "OK", "", Boolean.FALSE);
                 result = runtime.callComponentMethod(component, method, arguments, showChooseSite);
             } else {
-                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(confirmProc, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
         return result;
@@ -2991,15 +2972,15 @@ public class home_pembayaran extends Form implements Runnable {
                 choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable");
             }
             if (runtime.callYailPrimitive(equalOp, LList.list2(choiceValue, "Ya"), equalSiteA, "=") != Boolean.FALSE) {
-                // Only the top-up path, where pendingTopupVar equals initialValue, resets
-                // counterVar and flagVar before calling screenProc. Web1$GotText then adds to
+                // Only the top-up path, where smsFlagVar equals initialValue, resets
+                // counterVar and waitCounterVar before calling topupProc. Web1$GotText then adds to
                 // counterVar from that reset value on each retry.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pendingTopupVar, runtime.$Stthe$Mnnull$Mnvalue$St), initialValue), equalSiteB, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(smsFlagVar, runtime.$Stthe$Mnnull$Mnvalue$St), initialValue), equalSiteB, "=") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(counterVar, initialValue);
-                    runtime.addGlobalVarToCurrentFormEnvironment(flagVar, initialValue);
-                    result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    runtime.addGlobalVarToCurrentFormEnvironment(waitCounterVar, initialValue);
+                    result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(topupProc, runtime.$Stthe$Mnnull$Mnvalue$St));
                 } else {
-                    result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procBackScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+                    result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(topupSmsProc, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
             } else {
                 result = Values.empty;
@@ -3009,7 +2990,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
     
     /**
-     * Any response code other than successCode adds defaultInt to counterVar and calls screenProc
+     * Any response code other than successCode adds defaultInt to counterVar and calls topupProc
      * again. This handler sets no limit on the number of retries. With a success code, the content
      * only matters if it contains "topup_sukses".
      */
@@ -3028,16 +3009,16 @@ public class home_pembayaran extends Form implements Runnable {
             // The counter is read, incremented and written back in one step. It must already be
             // bound, which the reset in Notifier1$AfterChoosing ensures on the top-up path.
             runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), defaultInt), plusSite, "+"));
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(screenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(topupProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             ModuleMethod containsOp = runtime.string$Mncontains;
             if (responseContentValue instanceof Package) {
                 responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
             }
             if (runtime.callYailPrimitive(containsOp, LList.list2(responseContentValue, "topup_sukses"), containsSite1, "contains") != Boolean.FALSE) {
-                // With a success code but no "topup_sukses" in the content, statusComponent stays
+                // With a success code but no "topup_sukses" in the content, clockComponent stays
                 // as it was.
-                result = runtime.setAndCoerceProperty$Ex(statusComponent, enabledProperty, Boolean.TRUE, booleanSetType);
+                result = runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.TRUE, booleanType);
             } else {
                 result = Values.empty;
             }
@@ -3062,7 +3043,7 @@ public class home_pembayaran extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(equalOp, LList.list2(responseCodeValue, successCode), equalSiteE, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContentValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable") : responseContentValue, "pending"), containsPendingSite, "contains")), notCallSite, "not") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(statusComponent, enabledProperty, Boolean.FALSE, booleanSetType);
+                runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.FALSE, booleanType);
                 // Dots become spaces and the text is upper-cased before the search, so the match
                 // ignores case. For example, "trx.gagal" becomes "TRX GAGAL" and counts as
                 // containing "GAGAL".
@@ -3105,8 +3086,6 @@ public class home_pembayaran extends Form implements Runnable {
 
     public static home_pembayaran thisForm;
     
-    static ModuleMethod fn1 = null;
-
     static final PairWithPosition storeValueLoc2;
     
     static final PairWithPosition getValueLoc2;
@@ -3123,17 +3102,11 @@ public class home_pembayaran extends Form implements Runnable {
 
     static final PairWithPosition addLoc;
 
-    static final IntNum okCode;
-
     static final SimpleSymbol contentProperty;
-    
-    static final SimpleSymbol dismissMethod;
     
     static final SimpleSymbol clockEnabledProp;
     
     static final SimpleSymbol clockComponent;
-    
-    static final SimpleSymbol timerCounterVar;
     
     static final SimpleSymbol timerCallbackVar;
     
@@ -3143,12 +3116,10 @@ public class home_pembayaran extends Form implements Runnable {
 
     static final SimpleSymbol requestSpinner;
     
-    static final SimpleSymbol fn1VarName;
+    static final SimpleSymbol nullValueVar;
     
-    static final SimpleSymbol messageKey;
+    static final SimpleSymbol getMessageName;
     
-    static final SimpleSymbol formSelfName;
-
     static Object clockDisable1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.FALSE, booleanType);
     }
@@ -3161,7 +3132,7 @@ public class home_pembayaran extends Form implements Runnable {
         runtime.setThisForm();
         // Increments the global counter by counterStep. If the counter is unbound, the lookup supplies
         // the null value to "+", so it must be defined before the timer first fires.
-        runtime.addGlobalVarToCurrentFormEnvironment(timerCounterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterStep), addLoc, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(waitCounterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterStep), addLoc, "+"));
         // The global named by timerCallbackVar must hold a procedure taking no arguments; it is
         // applied with none.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timerCallbackVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3179,16 +3150,16 @@ public class home_pembayaran extends Form implements Runnable {
         runtime.setThisForm();
         // The notifier is dismissed before the code is checked, so it closes on both the failure and
         // the success path.
-        runtime.callComponentMethod(notifierComponent, dismissMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         // A Package value here is treated as an unbound variable and raises an "Unbound Variable"
         // runtime error.
         if (responseCode$Mnchecked instanceof Package)
             responseCode$Mnchecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context" }), "Unbound Variable"); 
-        // Any response code other than okCode counts as a failure. The list stored in TinyDB1 under
+        // Any response code other than successCode counts as a failure. The list stored in TinyDB1 under
         // "provider_ppob" (or "" when none is stored) is written into typeSpinner's content
         // instead.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, okCode), notEqualLoc1, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, successCode), notEqualLoc1, "not =") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(typeSpinner, contentProperty,
                                 runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("provider_ppob", ""), getValueLoc),
                                 textType);
@@ -3234,11 +3205,11 @@ public class home_pembayaran extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object responseContent$Mnchecked = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        runtime.callComponentMethod(notifierComponent, dismissMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (responseCode$Mnchecked instanceof Package)
             responseCode$Mnchecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context" }), "Unbound Variable"); 
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, okCode), notEqualLoc2, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, successCode), notEqualLoc2, "not =") != Boolean.FALSE) {
                 // On failure the list stored in TinyDB1 under the trimmed selection of typeSpinner is
                 // shown instead.
                 runtime.setAndCoerceProperty$Ex(requestSpinner, contentProperty,
@@ -3332,8 +3303,8 @@ public class home_pembayaran extends Form implements Runnable {
     
     public void processException(Object ex) {
         try {
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
-            // The message comes from calling the exception's messageKey part with no arguments. Errors
+            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            // The message comes from calling the exception's getMessage part with no arguments. Errors
             // that are not YailRuntimeError get the generic "Runtime Error" title.
             RuntimeErrorAlert.alert(this, (obj == null) ? null : obj.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable ex$Ex) {
@@ -3390,7 +3361,7 @@ public class home_pembayaran extends Form implements Runnable {
             thisForm = this;
 
             // Build the environments
-            addToFormEnvironment(formSelfName, this);
+            addToFormEnvironment(screenComponent, this);
 
             // Events are registered in newest-first order because the list is not reversed.
             for (Object iter = events$Mnto$Mnregister; iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
@@ -3404,8 +3375,8 @@ public class home_pembayaran extends Form implements Runnable {
             }
 
             try {
-                // Added last, so after reversal fn1 is bound after every other global.
-                addToGlobalVars(fn1VarName, fn1);
+                // Added last, so after reversal the null-value global is bound after every other global.
+                addToGlobalVars(nullValueVar, lambda$Fn1);
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 for (Object iter = varValPairs; iter != LList.Empty; iter = ((Pair) iter).getCdr()) {
                     Pair currentGlobalVar = (Pair) iter;
@@ -3678,7 +3649,6 @@ public class home_pembayaran extends Form implements Runnable {
         ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
         lambda$Fn1 = moduleMethod;
-        fn1 = lambda$Fn1;
         // $define is kept on the instance, not in a static field, and takes no arguments.
         this.$define = new ModuleMethod(frame, 20, "$define", 0);
         // Selectors rise by one in creation order while field numbers do not, as with Fn4 at 22
@@ -4011,11 +3981,6 @@ public class home_pembayaran extends Form implements Runnable {
     static {
         selectionProperty = Lit7;
         destinationVarName = Lit9;
-        textTypeName = Lit14;
-        notifierName = Lit18;
-        showMessageMethodName = Lit19;
-        urlPropertyName = Lit30;
-        getMethodName = Lit33;
         prepareProcVarName = Lit39;
         intOne = Lit43;
         digitGroupSize = Lit48;
@@ -4052,17 +4017,11 @@ public class home_pembayaran extends Form implements Runnable {
         confirmDialogTypes = Lit124;
         procConfirmJoinTypes = Lit125;
         procConfirmDialogTypes = Lit126;
-        elapsedVarName = Lit129;
         defaultWaitTime = Lit130;
         waitTimeGetTypes = Lit131;
         waitTimeCompareTypes = Lit132;
-        timerName = Lit133;
-        timerEnabledPropertyName = Lit134;
-        booleanTypeName = Lit135;
-        dismissMethodName = Lit136;
         pendingStoreTypes = Lit138;
         processedMessageTypes = Lit139;
-        webName = Lit140;
         domainGetTypes = Lit141;
         resellerGetTypes = Lit142;
         senderGetTypes = Lit143;
@@ -4078,7 +4037,6 @@ public class home_pembayaran extends Form implements Runnable {
         bodyUrlJoinTypes = Lit174;
         bodyProgressTypes = Lit175;
         screenComponent = Lit0;
-        messageCodeVar = Lit9;
         storeComponent = Lit10;
         getValueMethod = Lit11;
         textType = Lit14;
@@ -4096,10 +4054,7 @@ public class home_pembayaran extends Form implements Runnable {
         requestFocusMethod = Lit84;
         formatCurrencyVar = Lit94;
         pressedColor = Lit107;
-        retryCountVar = Lit127;
         waitCounterVar = Lit129;
-        pollingComponent = Lit133;
-        enabledProperty = Lit134;
         booleanType = Lit135;
         dismissProgressMethod = Lit136;
         storeValueMethod = Lit137;
@@ -4139,7 +4094,7 @@ public class home_pembayaran extends Form implements Runnable {
         initSaldoJoinTypes = Lit190;
         smsActiveGetTypes = Lit191;
         smsActiveCompareTypes = Lit192;
-        smsComponent = Lit193;
+        smsPanel = Lit193;
         visibleProperty = Lit194;
         errorNumberSymbol = Lit199;
         connectionErrorNumber = Lit200;
@@ -4177,21 +4132,17 @@ public class home_pembayaran extends Form implements Runnable {
         titleLabel = Lit250;
         titleFontSize = Lit251;
         titleTextColor = Lit252;
-        procBackScreen = Lit3;
+        topupSmsProc = Lit3;
         defaultInt = Lit43;
         alignHorizontalValue = Lit48;
-        pendingTopupVar = Lit80;
+        smsFlagVar = Lit80;
         initialValue = Lit81;
-        confirmProcedure = Lit82;
+        requestProc = Lit82;
         showTextDialogMethod = Lit87;
-        nextProc = Lit89;
+        confirmProc = Lit89;
         counterVar = Lit127;
-        flagVar = Lit129;
-        statusComponent = Lit133;
-        booleanSetType = Lit135;
-        screenProc = Lit153;
+        topupProc = Lit153;
         gapHeight = Lit154;
-        topupRow = Lit193;
         standardWidth = Lit215;
         lowerPanelSize = Lit243;
         selectionIndexProperty = Lit298;
@@ -4204,7 +4155,7 @@ public class home_pembayaran extends Form implements Runnable {
         topupFirstEqualSite = Lit382;
         displayDropdownMethod = Lit383;
         topupSecondEqualSite = Lit384;
-        topupRowColor = Lit387;
+        smsPanelColor = Lit387;
         gapBeforeSmsButton = Lit390;
         gapBeforeSmsColor = Lit391;
         smsButton = Lit394;
@@ -4245,19 +4196,15 @@ public class home_pembayaran extends Form implements Runnable {
         joinCallSite = Lit453;
         replayCallSite = Lit454;
         openScreenSite = Lit455;
-        formSelfName = Lit0;
-        messageKey = Lit1;
-        fn1VarName = Lit2;
+        getMessageName = Lit1;
+        nullValueVar = Lit2;
         requestSpinner = Lit6;
         counterStep = Lit43;
         typeSpinner = Lit70;
         timerCallbackVar = Lit128;
-        timerCounterVar = Lit129;
         clockComponent = Lit133;
         clockEnabledProp = Lit134;
-        dismissMethod = Lit136;
         contentProperty = Lit203;
-        okCode = Lit434;
         addLoc = Lit459;
         notEqualLoc1 = Lit466;
         getValueLoc = Lit467;
