@@ -1341,7 +1341,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final PairWithPosition appendSegmentTypes;
     static final SimpleSymbol numberVarName;
     static final SimpleSymbol teksParamName;
-    static final IntNum initialNumber;
     static final IntNum digitGroupSize;
     static final IntNum intOne;
     static final SimpleSymbol prepareProcVarName;
@@ -1728,7 +1727,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
 
     static IntNum initialNumberValue() {
-        return initialNumber;
+        return initialValue;
     }
 
     // Once the stored wait time is exceeded, stops the timer and reports the transaction as pending;
@@ -1794,12 +1793,9 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol showProgressMethod;
     static final SimpleSymbol idpelTextBox;
     static final SimpleSymbol textProperty;
-    static final IntNum pendingValue;
     static final IntNum alignValue;
-    static final IntNum defaultBlue;
     static final SimpleSymbol requestFocusMethod;
     static final SimpleSymbol formatCurrencyVar;
-    static final IntNum pressedColor;
     static final SimpleSymbol waitCounterVar;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol dismissProgressMethod;
@@ -1901,9 +1897,9 @@ public class home_pembayaran extends Form implements Runnable {
             // dialog below is on screen.
             runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.FALSE, booleanType);
             runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
-            // Stores pendingValue under "pending" before the dialog appears, so the entry exists
+            // Stores 1 under "pending" before the dialog appears, so the entry exists
             // even if the user never dismisses it.
-            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("pending", pendingValue), statusStorePendingTypes);
+            runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("pending", intOne), statusStorePendingTypes);
             obj = runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), statusDialogTypes);
         } else {
             SimpleSymbol simpleSymbol = statusWebComponent;
@@ -1925,7 +1921,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
 
     static IntNum defaultBlueInit() {
-        return defaultBlue;
+        return initialValue;
     }
 
     static String emptyTextInit() {
@@ -2123,8 +2119,8 @@ public class home_pembayaran extends Form implements Runnable {
     public Object cmd_menu$TouchUp() throws Throwable {
         runtime.setThisForm();
         // Each of "r", "g" and "b" falls back to its own default separately. With only "r" stored,
-        // the result mixes the stored red with defaultGreen and defaultBlue.
-        return runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("r", defaultRed), redGetTypes), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("g", defaultGreen), greenGetTypes), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("b", defaultBlue), blueGetTypes)), colorListTypes, "make a list")), makeColorTypes, "make-color"), numberType);
+        // the result mixes the stored red with the default green and blue.
+        return runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("r", defaultRed), redGetTypes), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("g", defaultGreen), greenGetTypes), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("b", initialValue), blueGetTypes)), colorListTypes, "make a list")), makeColorTypes, "make-color"), numberType);
     }
 
     /**
@@ -2133,7 +2129,7 @@ public class home_pembayaran extends Form implements Runnable {
      */
     public Object cmd_menu$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, pressedColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(menuButton, backgroundColorProperty, Lit107, numberType);
     }
 
     /**
@@ -2754,9 +2750,6 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol topupButton;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol selectionIndexProperty;
-    static final IntNum lowerPanelSize;
-    static final IntNum standardWidth;
-    static final IntNum gapHeight;
     static final SimpleSymbol topupProc;
     static final SimpleSymbol counterVar;
     static final SimpleSymbol confirmProc;
@@ -2764,15 +2757,13 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol requestProc;
     static final IntNum initialValue;
     static final SimpleSymbol smsFlagVar;
-    static final IntNum alignHorizontalValue;
-    static final IntNum defaultInt;
     static final SimpleSymbol topupSmsProc;
     
     // Designer properties of the top-up button.
     static Object defineTopupButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(topupButton, backgroundColorProperty, topupButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(topupButton, widthProperty, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(topupButton, shapeProperty, defaultInt, numberType);
+        runtime.setAndCoerceProperty$Ex(topupButton, shapeProperty, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(topupButton, textProperty, "TOP UP", textType);
         return runtime.setAndCoerceProperty$Ex(topupButton, textColorProperty, topupButtonTextColor, numberType);
     }
@@ -2784,7 +2775,7 @@ public class home_pembayaran extends Form implements Runnable {
     static Object initTopupButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(topupButton, backgroundColorProperty, topupButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(topupButton, widthProperty, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(topupButton, shapeProperty, defaultInt, numberType);
+        runtime.setAndCoerceProperty$Ex(topupButton, shapeProperty, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(topupButton, textProperty, "TOP UP", textType);
         return runtime.setAndCoerceProperty$Ex(topupButton, textColorProperty, topupButtonTextColor, numberType);
     }
@@ -2794,13 +2785,13 @@ public class home_pembayaran extends Form implements Runnable {
         Object result;
         // The checks run in order: typeSpinner first, then requestSpinner. A spinner still on its first
         // item has its dropdown opened; only when neither is does the top-up flow start.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(typeSpinner, selectionIndexProperty), defaultInt), topupFirstEqualSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(typeSpinner, selectionIndexProperty), intOne), topupFirstEqualSite, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(typeSpinner, displayDropdownMethod, LList.Empty, LList.Empty);
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(requestSpinner, selectionIndexProperty), defaultInt), topupSecondEqualSite, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(requestSpinner, selectionIndexProperty), intOne), topupSecondEqualSite, "=") != Boolean.FALSE) {
                 result = runtime.callComponentMethod(requestSpinner, displayDropdownMethod, LList.Empty, LList.Empty);
             } else {
-                // smsFlagVar is set to initialValue here and to defaultInt in the SMS
+                // smsFlagVar is set to initialValue here and to intOne in the SMS
                 // handler. Notifier1$AfterChoosing compares it with initialValue to tell which
                 // button started the confirmation, so it must be set before requestProc runs.
                 runtime.addGlobalVarToCurrentFormEnvironment(smsFlagVar, initialValue);
@@ -2811,24 +2802,24 @@ public class home_pembayaran extends Form implements Runnable {
     }
     
     static Object defineTopupRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, Lit48, numberType);
         runtime.setAndCoerceProperty$Ex(smsPanel, backgroundColorProperty, smsPanelColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, fillParentValue, numberType);
     }
     
     /**
      * Must stay identical to defineTopupRow.
      */
     static Object initTopupRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(smsPanel, alignHorizontalProperty, Lit48, numberType);
         runtime.setAndCoerceProperty$Ex(smsPanel, backgroundColorProperty, smsPanelColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, standardWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(smsPanel, widthProperty, fillParentValue, numberType);
     }
     
     static Object defineGapBeforeSmsButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, backgroundColorProperty, gapBeforeSmsColor, numberType);
-        runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, heightProperty, gapHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, widthProperty, standardWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, heightProperty, Lit154, numberType);
+        return runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, widthProperty, fillParentValue, numberType);
     }
     
     /**
@@ -2836,15 +2827,15 @@ public class home_pembayaran extends Form implements Runnable {
      */
     static Object initGapBeforeSmsButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, backgroundColorProperty, gapBeforeSmsColor, numberType);
-        runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, heightProperty, gapHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, widthProperty, standardWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, heightProperty, Lit154, numberType);
+        return runtime.setAndCoerceProperty$Ex(gapBeforeSmsButton, widthProperty, fillParentValue, numberType);
     }
     
     // Designer properties of the SMS check button.
     static Object defineSmsButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(smsButton, backgroundColorProperty, smsButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(smsButton, widthProperty, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(smsButton, shapeProperty, defaultInt, numberType);
+        runtime.setAndCoerceProperty$Ex(smsButton, shapeProperty, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(smsButton, textProperty, "CEK VIA SMS", textType);
         return runtime.setAndCoerceProperty$Ex(smsButton, textColorProperty, smsButtonTextColor, numberType);
     }
@@ -2855,7 +2846,7 @@ public class home_pembayaran extends Form implements Runnable {
     static Object initSmsButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(smsButton, backgroundColorProperty, smsButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(smsButton, widthProperty, buttonWidth, numberType);
-        runtime.setAndCoerceProperty$Ex(smsButton, shapeProperty, defaultInt, numberType);
+        runtime.setAndCoerceProperty$Ex(smsButton, shapeProperty, intOne, numberType);
         runtime.setAndCoerceProperty$Ex(smsButton, textProperty, "CEK VIA SMS", textType);
         return runtime.setAndCoerceProperty$Ex(smsButton, textColorProperty, smsButtonTextColor, numberType);
     }
@@ -2865,15 +2856,15 @@ public class home_pembayaran extends Form implements Runnable {
         Object result;
         // Unlike cmd_topup$Click, a typeSpinner still on its first item opens nothing here; the handler
         // just returns false.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(typeSpinner, selectionIndexProperty), defaultInt), smsFirstEqualSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(typeSpinner, selectionIndexProperty), intOne), smsFirstEqualSite, "=") != Boolean.FALSE) {
             result = Boolean.FALSE;
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(requestSpinner, selectionIndexProperty), defaultInt), smsSecondEqualSite, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(requestSpinner, selectionIndexProperty), intOne), smsSecondEqualSite, "=") != Boolean.FALSE) {
                 result = runtime.callComponentMethod(requestSpinner, displayDropdownMethod, LList.Empty, LList.Empty);
             } else {
                 // Marks the pending action as the SMS check, so the "Ya" choice takes the
                 // topupSmsProc branch instead of topupProc.
-                runtime.addGlobalVarToCurrentFormEnvironment(smsFlagVar, defaultInt);
+                runtime.addGlobalVarToCurrentFormEnvironment(smsFlagVar, intOne);
                 result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(requestProc, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
         }
@@ -2881,22 +2872,22 @@ public class home_pembayaran extends Form implements Runnable {
     }
     
     static Object defineGapAfterSmsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gapAfterSmsButton, heightProperty, gapHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(gapAfterSmsButton, widthProperty, standardWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(gapAfterSmsButton, heightProperty, Lit154, numberType);
+        return runtime.setAndCoerceProperty$Ex(gapAfterSmsButton, widthProperty, fillParentValue, numberType);
     }
     
     /**
      * Must stay identical to defineGapAfterSmsButton.
      */
     static Object initGapAfterSmsButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gapAfterSmsButton, heightProperty, gapHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(gapAfterSmsButton, widthProperty, standardWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(gapAfterSmsButton, heightProperty, Lit154, numberType);
+        return runtime.setAndCoerceProperty$Ex(gapAfterSmsButton, widthProperty, fillParentValue, numberType);
     }
     
     static Object defineLowerPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lowerPanel, backgroundColorProperty, lowerPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerPanel, heightProperty, lowerPanelSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerPanel, widthProperty, standardWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerPanel, heightProperty, Lit243, numberType);
+        return runtime.setAndCoerceProperty$Ex(lowerPanel, widthProperty, fillParentValue, numberType);
     }
     
     /**
@@ -2904,15 +2895,14 @@ public class home_pembayaran extends Form implements Runnable {
      */
     static Object initLowerPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(lowerPanel, backgroundColorProperty, lowerPanelColor, numberType);
-        runtime.setAndCoerceProperty$Ex(lowerPanel, heightProperty, lowerPanelSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(lowerPanel, widthProperty, standardWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(lowerPanel, heightProperty, Lit243, numberType);
+        return runtime.setAndCoerceProperty$Ex(lowerPanel, widthProperty, fillParentValue, numberType);
     }
     
     static Object defineBottomStrip() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bottomStrip, backgroundColorProperty, bottomStripColor, numberType);
-        // The strip's width comes from lowerPanelSize, not standardWidth, so changing the panel
-        // size also changes this width.
-        return runtime.setAndCoerceProperty$Ex(bottomStrip, widthProperty, lowerPanelSize, numberType);
+        // The strip's width is Lit243 (10), not fill-parent.
+        return runtime.setAndCoerceProperty$Ex(bottomStrip, widthProperty, Lit243, numberType);
     }
     
     /**
@@ -2920,7 +2910,7 @@ public class home_pembayaran extends Form implements Runnable {
      */
     static Object initBottomStrip() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bottomStrip, backgroundColorProperty, bottomStripColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomStrip, widthProperty, lowerPanelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomStrip, widthProperty, Lit243, numberType);
     }
     
     /**
@@ -2990,7 +2980,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
     
     /**
-     * Any response code other than successCode adds defaultInt to counterVar and calls topupProc
+     * Any response code other than successCode adds 1 to counterVar and calls topupProc
      * again. This handler sets no limit on the number of retries. With a success code, the content
      * only matters if it contains "topup_sukses".
      */
@@ -3008,7 +2998,7 @@ public class home_pembayaran extends Form implements Runnable {
         if (runtime.callYailPrimitive(notEqualOp, LList.list2(responseCodeValue, successCode), notEqualSite, "not =") != Boolean.FALSE) {
             // The counter is read, incremented and written back in one step. It must already be
             // bound, which the reset in Notifier1$AfterChoosing ensures on the top-up path.
-            runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), defaultInt), plusSite, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), plusSite, "+"));
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(topupProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             ModuleMethod containsOp = runtime.string$Mncontains;
@@ -3112,8 +3102,6 @@ public class home_pembayaran extends Form implements Runnable {
     
     static final SimpleSymbol typeSpinner;
     
-    static final IntNum counterStep;
-
     static final SimpleSymbol requestSpinner;
     
     static final SimpleSymbol nullValueVar;
@@ -3130,9 +3118,9 @@ public class home_pembayaran extends Form implements Runnable {
     
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        // Increments the global counter by counterStep. If the counter is unbound, the lookup supplies
+        // Increments the global counter by one. If the counter is unbound, the lookup supplies
         // the null value to "+", so it must be defined before the timer first fires.
-        runtime.addGlobalVarToCurrentFormEnvironment(waitCounterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterStep), addLoc, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(waitCounterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), addLoc, "+"));
         // The global named by timerCallbackVar must hold a procedure taking no arguments; it is
         // applied with none.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(timerCallbackVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3163,7 +3151,7 @@ public class home_pembayaran extends Form implements Runnable {
                 runtime.setAndCoerceProperty$Ex(typeSpinner, contentProperty,
                                 runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("provider_ppob", ""), getValueLoc),
                                 textType);
-                return runtime.setAndCoerceProperty$Ex(typeSpinner, selectionIndexProperty, counterStep, numberType);
+                return runtime.setAndCoerceProperty$Ex(typeSpinner, selectionIndexProperty, intOne, numberType);
         } else {
                 runtime.setAndCoerceProperty$Ex(typeSpinner, contentProperty,
                                 ((responseContent$Mnchecked instanceof Package) ?
@@ -3176,7 +3164,7 @@ public class home_pembayaran extends Form implements Runnable {
                                 textType);
                 // On success, the selection index is set before the content is stored; webkodeproduk$GotText
                 // sets it after storing.
-                runtime.setAndCoerceProperty$Ex(typeSpinner, selectionIndexProperty, counterStep, numberType);
+                runtime.setAndCoerceProperty$Ex(typeSpinner, selectionIndexProperty, intOne, numberType);
                 SimpleSymbol simpleSymbol;
                 SimpleSymbol simpleSymbol2;
                 Object object;
@@ -3218,7 +3206,7 @@ public class home_pembayaran extends Form implements Runnable {
                                                                 runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty)),
                                                                 trimLoc, "trim"), ""), getValueLoc2),
                                 textType);
-                return runtime.setAndCoerceProperty$Ex(requestSpinner, selectionIndexProperty, counterStep, numberType);
+                return runtime.setAndCoerceProperty$Ex(requestSpinner, selectionIndexProperty, intOne, numberType);
         } else {
                 Object object1;
                 runtime.setAndCoerceProperty$Ex(requestSpinner, contentProperty, ((responseContent$Mnchecked instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"}), "Unbound Variable") : responseContent$Mnchecked), textType);
@@ -3239,7 +3227,7 @@ public class home_pembayaran extends Form implements Runnable {
                         object2 = responseContent$Mnchecked;
                 }
                 runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(object1, object2), storeValueLoc2);
-                return runtime.setAndCoerceProperty$Ex(requestSpinner, selectionIndexProperty, counterStep, numberType);
+                return runtime.setAndCoerceProperty$Ex(requestSpinner, selectionIndexProperty, intOne, numberType);
         }
     }
 
@@ -3984,7 +3972,6 @@ public class home_pembayaran extends Form implements Runnable {
         prepareProcVarName = Lit39;
         intOne = Lit43;
         digitGroupSize = Lit48;
-        initialNumber = Lit81;
         teksParamName = Lit95;
         numberVarName = Lit96;
         appendSegmentTypes = Lit97;
@@ -4048,12 +4035,9 @@ public class home_pembayaran extends Form implements Runnable {
         showProgressMethod = Lit34;
         idpelTextBox = Lit40;
         textProperty = Lit41;
-        pendingValue = Lit43;
         alignValue = Lit44;
-        defaultBlue = Lit81;
         requestFocusMethod = Lit84;
         formatCurrencyVar = Lit94;
-        pressedColor = Lit107;
         waitCounterVar = Lit129;
         booleanType = Lit135;
         dismissProgressMethod = Lit136;
@@ -4133,8 +4117,6 @@ public class home_pembayaran extends Form implements Runnable {
         titleFontSize = Lit251;
         titleTextColor = Lit252;
         topupSmsProc = Lit3;
-        defaultInt = Lit43;
-        alignHorizontalValue = Lit48;
         smsFlagVar = Lit80;
         initialValue = Lit81;
         requestProc = Lit82;
@@ -4142,9 +4124,6 @@ public class home_pembayaran extends Form implements Runnable {
         confirmProc = Lit89;
         counterVar = Lit127;
         topupProc = Lit153;
-        gapHeight = Lit154;
-        standardWidth = Lit215;
-        lowerPanelSize = Lit243;
         selectionIndexProperty = Lit298;
         alignHorizontalProperty = Lit372;
         topupButton = Lit376;
@@ -4199,7 +4178,6 @@ public class home_pembayaran extends Form implements Runnable {
         getMessageName = Lit1;
         nullValueVar = Lit2;
         requestSpinner = Lit6;
-        counterStep = Lit43;
         typeSpinner = Lit70;
         timerCallbackVar = Lit128;
         clockComponent = Lit133;
