@@ -172,7 +172,7 @@ public class home_pembayaran$frame extends ModuleBody {
     case 48:
       return home_pembayaran.getCheckWaitTimeProcedure();
     case 49:
-      return home_pembayaran.defaultBlueInit();
+      return home_pembayaran.waitCounterInit();
     case 50:
       return home_pembayaran.emptyTextInit();
     case 51:
@@ -364,9 +364,9 @@ public class home_pembayaran$frame extends ModuleBody {
     case 147:
       return home_pembayaran.initBottomStrip();
     case 152:
-      return home_pembayaran.clockDisable1();
+      return home_pembayaran.defineClock();
     case 153:
-      return home_pembayaran.clockDisable2();
+      return home_pembayaran.initClock();
     case 154:
       return this.$main.Clock1$Timer();
     default:

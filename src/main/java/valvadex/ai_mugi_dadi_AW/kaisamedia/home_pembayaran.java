@@ -1920,7 +1920,7 @@ public class home_pembayaran extends Form implements Runnable {
         return obj;
     }
 
-    static IntNum defaultBlueInit() {
+    static IntNum waitCounterInit() {
         return initialValue;
     }
 
@@ -3108,11 +3108,11 @@ public class home_pembayaran extends Form implements Runnable {
     
     static final SimpleSymbol getMessageName;
     
-    static Object clockDisable1() throws Throwable {
+    static Object defineClock() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.FALSE, booleanType);
     }
 
-    static Object clockDisable2() throws Throwable {
+    static Object initClock() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.FALSE, booleanType);
     }
     
