@@ -12,9 +12,9 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch table for home_pembayaran's procedures: matchN checks and stages a call of N arguments, applyN runs
  * the procedure with that selector, as home_pembayaran's constructor numbers its ModuleMethods. Selectors 1
- * and 2 belong to p$format's loop frames. The lost REPL bodies of p$topupsms, p$cekoperator, p$nomor,
- * p$cekkodeproduk and p$request (21, 26, 29, 32, 36) run their compiled twins; g$jenis and g$jenis2, read
- * nowhere, start as "" (24, 25: their lost values were chosen).
+ * and 2 belong to p$format's loop frames. p$topupsms, p$cekoperator, p$nomor, p$cekkodeproduk and p$request
+ * run one body for both of their selectors (21, 26, 29, 32, 36 and the next); g$jenis and g$jenis2, read
+ * nowhere, start as "" (24, 25: values chosen).
  */
 public class home_pembayaran$frame extends ModuleBody {
   home_pembayaran $main;

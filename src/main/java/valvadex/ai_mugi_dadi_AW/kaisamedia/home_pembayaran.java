@@ -1347,8 +1347,8 @@ public class home_pembayaran extends Form implements Runnable {
     static final SimpleSymbol destinationVarName;
     static final SimpleSymbol selectionProperty;
 
-    // The bodies of p$topupsms, p$cekoperator, p$nomor, p$cekkodeproduk and p$request were lost with their
-    // REPL twins; the frame runs each body for both selectors. Their string constants were chosen: those of
+    // p$topupsms, p$cekoperator, p$nomor, p$cekkodeproduk and p$request have one body each, which the
+    // frame runs for both of their selectors. Their string constants were chosen: those of
     // topup_promo's procedures of the same names, the jenis_bayar.php and kode_bayar.php paths beside its
     // promo.php and kode_promo.php, and p$request's PIN test and prompt after Notifier1's handlers here.
 
@@ -2080,7 +2080,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
 
     /**
-     * Header layout: horizontal alignment, background colour and fill-parent width. The Deferred
+     * Header layout: vertical alignment, background colour and fill-parent width. The Deferred
      * variant below sets the same three values, and the two must stay identical.
      */
     static Object headerLayoutProperties() throws Throwable {
@@ -3840,7 +3840,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
 
     // The module body, compiled path: globals and procedures, the form's properties, the handlers with
-    // their events, then the components. The containers are chosen plainly: the source lost them.
+    // their events, then the components. The components' containers were chosen.
     public final void run(CallContext $ctx) throws Throwable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
@@ -3965,7 +3965,7 @@ public class home_pembayaran extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    // The names the pieces gave the literals, assigned from the literal table.
+    // The descriptive names of literals, assigned from the literal table.
     static {
         selectionProperty = Lit7;
         destinationVarName = Lit9;
