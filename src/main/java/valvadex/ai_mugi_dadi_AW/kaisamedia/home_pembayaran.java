@@ -1684,20 +1684,17 @@ public class home_pembayaran extends Form implements Runnable {
         // number it sets. If the global is unbound, the null value is applied instead.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareProcVarName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol symbol = notifierComponent;
-        SimpleSymbol symbol1 = showChooseMethodName;
-        ModuleMethod method = strings.string$Mnappend;
-        Pair pair = LList.list1(runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty));
-        // chain4 and chain1 append to pair in place, so pair becomes the whole list of join
+        Pair messageParts = LList.list1(runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty));
+        // chain4 and chain1 append to messageParts in place, so it becomes the whole list of join
         // arguments: selection, break, selection, "Ke ", destination, closing question.
-        LList.chain1(LList.chain4(pair, "<br>", runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty), "<br>Ke ",
+        LList.chain1(LList.chain4(messageParts, "<br>", runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty), "<br>Ke ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 "<br><br><br><br><br><br>Lanjutkan?");
-        Pair pair2 = LList.list1(runtime.callYailPrimitive(method, pair, confirmJoinTypes, "join"));
+        Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, confirmJoinTypes, "join"));
         // Appends the remaining dialog arguments after the message in this order: title, first
         // button, second button, false.
-        LList.chain4(pair2, "Top Up", "Ya", "Tidak", Boolean.FALSE);
-        return runtime.callComponentMethod(symbol, symbol1, pair2, confirmDialogTypes);
+        LList.chain4(arguments, "Top Up", "Ya", "Tidak", Boolean.FALSE);
+        return runtime.callComponentMethod(notifierComponent, showChooseMethodName, arguments, confirmDialogTypes);
     }
 
     /**
@@ -1714,16 +1711,13 @@ public class home_pembayaran extends Form implements Runnable {
     static Object confirmTopUpProcedureBody() throws Throwable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareProcVarName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        SimpleSymbol symbol = notifierComponent;
-        SimpleSymbol symbol1 = showChooseMethodName;
-        ModuleMethod method = strings.string$Mnappend;
-        Pair pair = LList.list1(runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty));
-        LList.chain1(LList.chain4(pair, "<br>", runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty), "<br>Ke ",
+        Pair messageParts = LList.list1(runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty));
+        LList.chain1(LList.chain4(messageParts, "<br>", runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty), "<br>Ke ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 "<br><br><br><br><br><br>Lanjutkan?");
-        Pair pair2 = LList.list1(runtime.callYailPrimitive(method, pair, procConfirmJoinTypes, "join"));
-        LList.chain4(pair2, "Top Up", "Ya", "Tidak", Boolean.FALSE);
-        return runtime.callComponentMethod(symbol, symbol1, pair2, procConfirmDialogTypes);
+        Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, procConfirmJoinTypes, "join"));
+        LList.chain4(arguments, "Top Up", "Ya", "Tidak", Boolean.FALSE);
+        return runtime.callComponentMethod(notifierComponent, showChooseMethodName, arguments, procConfirmDialogTypes);
     }
 
     static IntNum initialNumberValue() {
@@ -1751,16 +1745,13 @@ public class home_pembayaran extends Form implements Runnable {
                     LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.",
                     "Info", "OK"), processedMessageTypes);
         } else {
-            SimpleSymbol symbol = statusWebComponent;
-            SimpleSymbol symbol1 = urlProperty;
-            ModuleMethod method = strings.string$Mnappend;
             // Builds domain + path + kode_reseller + pengirim from stored values. Any missing key
             // becomes "", which gives a URL without a domain or with empty query values.
-            Pair pair = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), domainGetTypes));
-            LList.chain4(pair, "/php/android/trx2.php?kode_reseller=",
+            Pair urlParts = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), domainGetTypes));
+            LList.chain4(urlParts, "/php/android/trx2.php?kode_reseller=",
                     runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), resellerGetTypes), "&pengirim=",
                     runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), senderGetTypes));
-            runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, urlJoinTypes, "join"),
+            runtime.setAndCoerceProperty$Ex(statusWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, urlJoinTypes, "join"),
                     textType);
             // The request is sent only after Url is set above, since the Web component's Get uses
             // its current Url.
@@ -1902,17 +1893,14 @@ public class home_pembayaran extends Form implements Runnable {
             runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("pending", intOne), statusStorePendingTypes);
             obj = runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), statusDialogTypes);
         } else {
-            SimpleSymbol simpleSymbol = statusWebComponent;
-            SimpleSymbol simpleSymbol2 = urlProperty;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             // Missing store keys read as "", so an unset domain gives a URL that starts with
             // "/php/android/trx2.php".
-            Pair list1 = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), statusDomainGetTypes));
-            // chain4 appends four items after list1 and leaves list1 as the head, so the join
+            Pair urlParts = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), statusDomainGetTypes));
+            // chain4 appends four items after urlParts and leaves urlParts as the head, so the join
             // below sees all five parts. For example, domain D, kode_reseller R1 and pengirim S
             // join to "D/php/android/trx2.php?kode_reseller=R1&pengirim=S".
-            LList.chain4(list1, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), statusResellerGetTypes), "&pengirim=", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), statusSenderGetTypes));
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, list1, statusUrlJoinTypes, "join"), textType);
+            LList.chain4(urlParts, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), statusResellerGetTypes), "&pengirim=", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), statusSenderGetTypes));
+            runtime.setAndCoerceProperty$Ex(statusWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, statusUrlJoinTypes, "join"), textType);
             // Get must run after the Url property is set, because it requests whatever Url holds
             // at that moment.
             obj = runtime.callComponentMethod(statusWebComponent, getMethod, LList.Empty, LList.Empty);
@@ -1940,25 +1928,20 @@ public class home_pembayaran extends Form implements Runnable {
             runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
             obj = runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Gagal koneksi ke server. Ulangi beberapa saat lagi!", "Error", "OK"), sendFailureDialogTypes);
         } else {
-            SimpleSymbol simpleSymbol = transactionWebComponent;
-            SimpleSymbol simpleSymbol2 = urlProperty;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            Pair list1 = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), sendDomainGetTypes));
-            Object callComponentMethod = runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), sendResellerGetTypes);
-            ModuleMethod moduleMethod2 = strings.string$Mnappend;
+            Pair urlParts = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), sendDomainGetTypes));
+            Object reseller = runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), sendResellerGetTypes);
             // The message is built as requestSpinner's trimmed selection, then ".", then destinationVarName,
             // then ".", then the stored pin. For example, product " PLN " with number 0812 and pin P
             // gives "PLN.0812.P". A missing pin leaves the message ending in ".".
-            Pair list12 = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty)), sendInputTrimTypes, "trim"));
-            LList.chain4(list12, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), sendPinGetTypes));
-            Object messageTypes = sendMessageJoinTypes;
+            Pair messageParts = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty)), sendInputTrimTypes, "trim"));
+            LList.chain4(messageParts, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), sendPinGetTypes));
             // The two chain1 calls add "&pengirim=" and the sender after the five-part tail. The
             // full URL order is domain, "/php/android/trx.php?kode_reseller=", reseller,
             // "&pesan=", message, "&pengirim=", sender.
-            LList.chain1(LList.chain1(LList.chain4(list1, "/php/android/trx.php?kode_reseller=", callComponentMethod, "&pesan=", runtime.callYailPrimitive(moduleMethod2, list12, messageTypes, "join")), "&pengirim="), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), sendSenderGetTypes));
-            // The message is joined before it goes into list1, so it appears as a single part
+            LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx.php?kode_reseller=", reseller, "&pesan=", runtime.callYailPrimitive(strings.string$Mnappend, messageParts, sendMessageJoinTypes, "join")), "&pengirim="), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), sendSenderGetTypes));
+            // The message is joined before it goes into urlParts, so it appears as a single part
             // after "&pesan=".
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, list1, sendUrlJoinTypes, "join"), textType);
+            runtime.setAndCoerceProperty$Ex(transactionWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, sendUrlJoinTypes, "join"), textType);
             runtime.callComponentMethod(transactionWebComponent, getMethod, LList.Empty, LList.Empty);
             // The progress dialog is shown after Get is issued. It is dismissed by the retry-limit
             // branch, by the status check when it gives up, and by ErrorOccurred on a connection
@@ -1985,17 +1968,12 @@ public class home_pembayaran extends Form implements Runnable {
             runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
             obj = runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3("Gagal koneksi ke server. Ulangi beberapa saat lagi!", "Error", "OK"), bodyFailureDialogTypes);
         } else {
-            SimpleSymbol simpleSymbol = transactionWebComponent;
-            SimpleSymbol simpleSymbol2 = urlProperty;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            Pair list1 = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), bodyDomainGetTypes));
-            Object callComponentMethod = runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), bodyResellerGetTypes);
-            ModuleMethod moduleMethod2 = strings.string$Mnappend;
-            Pair list12 = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty)), bodyInputTrimTypes, "trim"));
-            LList.chain4(list12, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), bodyPinGetTypes));
-            Object messageTypes = bodyMessageJoinTypes;
-            LList.chain1(LList.chain1(LList.chain4(list1, "/php/android/trx.php?kode_reseller=", callComponentMethod, "&pesan=", runtime.callYailPrimitive(moduleMethod2, list12, messageTypes, "join")), "&pengirim="), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), bodySenderGetTypes));
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, list1, bodyUrlJoinTypes, "join"), textType);
+            Pair urlParts = LList.list1(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("domain", ""), bodyDomainGetTypes));
+            Object reseller = runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("kode_reseller", ""), bodyResellerGetTypes);
+            Pair messageParts = LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(requestSpinner, selectionProperty)), bodyInputTrimTypes, "trim"));
+            LList.chain4(messageParts, ".", runtime.lookupGlobalVarInCurrentFormEnvironment(destinationVarName, runtime.$Stthe$Mnnull$Mnvalue$St), ".", runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), bodyPinGetTypes));
+            LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx.php?kode_reseller=", reseller, "&pesan=", runtime.callYailPrimitive(strings.string$Mnappend, messageParts, bodyMessageJoinTypes, "join")), "&pengirim="), runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pengirim", ""), bodySenderGetTypes));
+            runtime.setAndCoerceProperty$Ex(transactionWebComponent, urlProperty, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, bodyUrlJoinTypes, "join"), textType);
             runtime.callComponentMethod(transactionWebComponent, getMethod, LList.Empty, LList.Empty);
             obj = runtime.callComponentMethod(notifierComponent, showProgressMethod, LList.list2("Mohon tunggu...", ""), bodyProgressTypes);
         }
@@ -2059,13 +2037,12 @@ public class home_pembayaran extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (sanitizedErrorNumber instanceof Package) {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // Only connectionErrorNumber is handled. Any other error number returns Values.empty with
         // no dialog and no state change.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedErrorNumber, connectionErrorNumber), errorCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, connectionErrorNumber), errorCompareTypes, "=") != Boolean.FALSE) {
             // The progress dialog is dismissed before the error dialog, so it does not stay on
             // screen behind it.
             runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
@@ -2462,10 +2439,9 @@ public class home_pembayaran extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit70, Lit298), Lit43), Lit299, "not =") != Boolean.FALSE) {
             // If Lit67 is not bound in this form, the lookup yields the runtime's null value
             // instead of throwing here.
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The stored procedure is called with no arguments, and its result becomes the
             // handler's return value.
-            obj = Scheme.applyToArgs.apply1(lookupGlobalVarInCurrentFormEnvironment);
+            obj = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // When the two values compare equal, Lit6's Lit203 property is emptied rather than
             // left holding an earlier value. The returned value is whatever the setter gives back.
@@ -2930,13 +2906,11 @@ public class home_pembayaran extends Form implements Runnable {
             // "Unbound Variable" error instead of being compared. getValue falls back to "" when
             // "pin" has no stored value.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), pinGetSite), responseFrame.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseName), " is not bound in the current context"), "Unbound Variable") : responseFrame.$response), equalSiteD, "=") != Boolean.FALSE) {
-                SimpleSymbol component = notifierComponent;
-                SimpleSymbol method = showChooseMethodName;
                 Pair arguments = LList.list1("PIN Anda salah!");
                 // Appends four more arguments after the message, so the alert is called with five
                 // in total.
                 LList.chain4(arguments, "", "OK", "", Boolean.FALSE);
-                result = runtime.callComponentMethod(component, method, arguments, showChooseSite);
+                result = runtime.callComponentMethod(notifierComponent, showChooseMethodName, arguments, showChooseSite);
             } else {
                 result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(confirmProc, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
@@ -2957,11 +2931,10 @@ public class home_pembayaran extends Form implements Runnable {
             // prompt and an empty second argument.
             result = runtime.callComponentMethod(notifierComponent, showTextDialogMethod, LList.list3("PIN Anda:", "", Boolean.TRUE), showTextSite);
         } else {
-            ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
             if (choiceValue instanceof Package) {
                 choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalOp, LList.list2(choiceValue, "Ya"), equalSiteA, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Ya"), equalSiteA, "=") != Boolean.FALSE) {
                 // Only the top-up path, where smsFlagVar equals initialValue, resets
                 // counterVar and waitCounterVar before calling topupProc. Web1$GotText then adds to
                 // counterVar from that reset value on each retry.
@@ -2990,22 +2963,20 @@ public class home_pembayaran extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object responseContentValue = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod notEqualOp = runtime.yail$Mnnot$Mnequal$Qu;
         if (responseCodeValue instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(notEqualOp, LList.list2(responseCodeValue, successCode), notEqualSite, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCodeValue, successCode), notEqualSite, "not =") != Boolean.FALSE) {
             // The counter is read, incremented and written back in one step. It must already be
             // bound, which the reset in Notifier1$AfterChoosing ensures on the top-up path.
             runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), intOne), plusSite, "+"));
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(topupProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            ModuleMethod containsOp = runtime.string$Mncontains;
             if (responseContentValue instanceof Package) {
                 responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(containsOp, LList.list2(responseContentValue, "topup_sukses"), containsSite1, "contains") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContentValue, "topup_sukses"), containsSite1, "contains") != Boolean.FALSE) {
                 // With a success code but no "topup_sukses" in the content, clockComponent stays
                 // as it was.
                 result = runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.TRUE, booleanType);
@@ -3026,12 +2997,11 @@ public class home_pembayaran extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object responseContentValue = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod equalOp = runtime.yail$Mnequal$Qu;
         if (responseCodeValue instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(equalOp, LList.list2(responseCodeValue, successCode), equalSiteE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, successCode), equalSiteE, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContentValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable") : responseContentValue, "pending"), containsPendingSite, "contains")), notCallSite, "not") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.FALSE, booleanType);
                 // Dots become spaces and the text is upper-cased before the search, so the match
@@ -3041,28 +3011,21 @@ public class home_pembayaran extends Form implements Runnable {
                     // The progress display is dismissed on both outcomes, and before the next
                     // dialog is shown.
                     runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
-                    SimpleSymbol component = notifierComponent;
-                    SimpleSymbol method = showMessageDialogMethod;
-                    ModuleMethod selectItemOp = runtime.yail$Mnlist$Mnget$Mnitem;
-                    ModuleMethod splitOp = runtime.string$Mnsplit;
                     if (responseContentValue instanceof Package) {
                         responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
                     }
                     // Shows the element at listIndex after splitting the content on "$$". If the
                     // split gives fewer elements than listIndex, select list item raises a runtime
                     // error instead of showing a message.
-                    result = runtime.callComponentMethod(component, method, LList.list3(runtime.callYailPrimitive(selectItemOp, LList.list2(runtime.callYailPrimitive(splitOp, LList.list2(responseContentValue, "$$"), splitCallSite, "split"), listIndex), selectCallSite, "select list item"), "Inbox", "OK"), inboxCallSite);
+                    result = runtime.callComponentMethod(notifierComponent, showMessageDialogMethod, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(responseContentValue, "$$"), splitCallSite, "split"), listIndex), selectCallSite, "select list item"), "Inbox", "OK"), inboxCallSite);
                 } else {
                     runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
-                    SimpleSymbol component = storeComponent;
-                    SimpleSymbol method = storeValueMethod;
-                    ModuleMethod appendOp = strings.string$Mnappend;
                     if (responseContentValue instanceof Package) {
                         responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
                     }
                     // The whole content is stored, as text, in TinyDB1 under the key "replay_trx". This
                     // happens before "status_trx" opens, so that screen can read the content under that key.
-                    runtime.callComponentMethod(component, method, LList.list2("replay_trx", runtime.callYailPrimitive(appendOp, LList.list1(responseContentValue), joinCallSite, "join")), replayCallSite);
+                    runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("replay_trx", runtime.callYailPrimitive(strings.string$Mnappend, LList.list1(responseContentValue), joinCallSite, "join")), replayCallSite);
                     result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("status_trx"), openScreenSite, "open another screen");
                 }
             } else {
@@ -3139,7 +3102,6 @@ public class home_pembayaran extends Form implements Runnable {
         // The notifier is dismissed before the code is checked, so it closes on both the failure and
         // the success path.
         runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         // A Package value here is treated as an unbound variable and raises an "Unbound Variable"
         // runtime error.
         if (responseCode$Mnchecked instanceof Package)
@@ -3147,7 +3109,7 @@ public class home_pembayaran extends Form implements Runnable {
         // Any response code other than successCode counts as a failure. The list stored in TinyDB1 under
         // "provider_ppob" (or "" when none is stored) is written into typeSpinner's content
         // instead.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, successCode), notEqualLoc1, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCode$Mnchecked, successCode), notEqualLoc1, "not =") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(typeSpinner, contentProperty,
                                 runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("provider_ppob", ""), getValueLoc),
                                 textType);
@@ -3165,21 +3127,17 @@ public class home_pembayaran extends Form implements Runnable {
                 // On success, the selection index is set before the content is stored; webkodeproduk$GotText
                 // sets it after storing.
                 runtime.setAndCoerceProperty$Ex(typeSpinner, selectionIndexProperty, intOne, numberType);
-                SimpleSymbol simpleSymbol;
-                SimpleSymbol simpleSymbol2;
-                Object object;
-                simpleSymbol = storeComponent;
-                simpleSymbol2 = storeValueMethod;
+                Object content;
                 if (responseContent$Mnchecked instanceof Package) {
-                        object = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                        content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                                         runtime.getDisplayRepresentation(responseContentName),
                                         " is not bound in the current context"
                         }), "Unbound Variable");
                 } else {
-                        object = responseContent$Mnchecked;
+                        content = responseContent$Mnchecked;
                 }
                 // The response body itself is stored in TinyDB1 under the "provider_ppob" key.
-                return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("provider_ppob", object), storeValueLoc);
+                return runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2("provider_ppob", content), storeValueLoc);
         }
     }
     
@@ -3194,10 +3152,9 @@ public class home_pembayaran extends Form implements Runnable {
         Object responseContent$Mnchecked = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
         runtime.callComponentMethod(notifierComponent, dismissProgressMethod, LList.Empty, LList.Empty);
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         if (responseCode$Mnchecked instanceof Package)
             responseCode$Mnchecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context" }), "Unbound Variable"); 
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(responseCode$Mnchecked, successCode), notEqualLoc2, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCode$Mnchecked, successCode), notEqualLoc2, "not =") != Boolean.FALSE) {
                 // On failure the list stored in TinyDB1 under the trimmed selection of typeSpinner is
                 // shown instead.
                 runtime.setAndCoerceProperty$Ex(requestSpinner, contentProperty,
@@ -3208,25 +3165,21 @@ public class home_pembayaran extends Form implements Runnable {
                                 textType);
                 return runtime.setAndCoerceProperty$Ex(requestSpinner, selectionIndexProperty, intOne, numberType);
         } else {
-                Object object1;
+                Object key;
                 runtime.setAndCoerceProperty$Ex(requestSpinner, contentProperty, ((responseContent$Mnchecked instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"}), "Unbound Variable") : responseContent$Mnchecked), textType);
-                SimpleSymbol simpleSymbol;
-                SimpleSymbol simpleSymbol2;
-                Object object2;
-                simpleSymbol = storeComponent;
-                simpleSymbol2 = storeValueMethod;
+                Object content;
                 // The key is read after requestSpinner is updated, so it reflects typeSpinner's selection at
                 // the time the response arrives.
-                object1 = runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty);
+                key = runtime.get$Mnproperty.apply2(typeSpinner, selectionProperty);
                 if (responseContent$Mnchecked instanceof Package) {
-                        object2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
+                        content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                                         runtime.getDisplayRepresentation(responseContentName),
                                         " is not bound in the current context"
                         }), "Unbound Variable");
                 } else {
-                        object2 = responseContent$Mnchecked;
+                        content = responseContent$Mnchecked;
                 }
-                runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2(object1, object2), storeValueLoc2);
+                runtime.callComponentMethod(storeComponent, storeValueMethod, LList.list2(key, content), storeValueLoc2);
                 return runtime.setAndCoerceProperty$Ex(requestSpinner, selectionIndexProperty, intOne, numberType);
         }
     }
