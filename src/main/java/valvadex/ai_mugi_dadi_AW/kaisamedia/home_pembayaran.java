@@ -2687,20 +2687,20 @@ public class home_pembayaran extends Form implements Runnable {
     static final PairWithPosition replaceCallSite;
     static final PairWithPosition notCallSite;
     static final PairWithPosition containsPendingSite;
-    static final PairWithPosition equalSiteE;
-    static final PairWithPosition containsSite1;
+    static final PairWithPosition successCodeSite;
+    static final PairWithPosition topupSuccessSite;
     static final SimpleSymbol responseContentName;
     static final PairWithPosition plusSite;
     static final PairWithPosition notEqualSite;
     static final IntNum successCode;
     static final SimpleSymbol responseCodeName;
-    static final PairWithPosition equalSiteB;
-    static final PairWithPosition equalSiteA;
+    static final PairWithPosition smsFlagCompareSite;
+    static final PairWithPosition yaChoiceSite;
     static final PairWithPosition showTextSite;
-    static final PairWithPosition equalSiteC;
+    static final PairWithPosition okChoiceSite;
     static final SimpleSymbol choiceName;
     static final PairWithPosition showChooseSite;
-    static final PairWithPosition equalSiteD;
+    static final PairWithPosition pinCompareSite;
     static final PairWithPosition pinGetSite;
     static final SimpleSymbol responseName;
     static final IntNum bottomStripColor;
@@ -2905,7 +2905,7 @@ public class home_pembayaran extends Form implements Runnable {
             // A Package value is the runtime's marker for an unbound variable. It raises an
             // "Unbound Variable" error instead of being compared. getValue falls back to "" when
             // "pin" has no stored value.
-            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), pinGetSite), responseFrame.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseName), " is not bound in the current context"), "Unbound Variable") : responseFrame.$response), equalSiteD, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(storeComponent, getValueMethod, LList.list2("pin", ""), pinGetSite), responseFrame.$response instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseName), " is not bound in the current context"), "Unbound Variable") : responseFrame.$response), pinCompareSite, "=") != Boolean.FALSE) {
                 Pair arguments = LList.list1("PIN Anda salah!");
                 // Appends four more arguments after the message, so the alert is called with five
                 // in total.
@@ -2926,7 +2926,7 @@ public class home_pembayaran extends Form implements Runnable {
         Object choiceValue = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : choiceValue, "OK"), equalSiteC, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable") : choiceValue, "OK"), okChoiceSite, "=") != Boolean.FALSE) {
             // The third argument, TRUE, is passed through to the text dialog together with the
             // prompt and an empty second argument.
             result = runtime.callComponentMethod(notifierComponent, showTextDialogMethod, LList.list3("PIN Anda:", "", Boolean.TRUE), showTextSite);
@@ -2934,11 +2934,11 @@ public class home_pembayaran extends Form implements Runnable {
             if (choiceValue instanceof Package) {
                 choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Ya"), equalSiteA, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Ya"), yaChoiceSite, "=") != Boolean.FALSE) {
                 // Only the top-up path, where smsFlagVar equals initialValue, resets
                 // counterVar and waitCounterVar before calling topupProc. Web1$GotText then adds to
                 // counterVar from that reset value on each retry.
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(smsFlagVar, runtime.$Stthe$Mnnull$Mnvalue$St), initialValue), equalSiteB, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(smsFlagVar, runtime.$Stthe$Mnnull$Mnvalue$St), initialValue), smsFlagCompareSite, "=") != Boolean.FALSE) {
                     runtime.addGlobalVarToCurrentFormEnvironment(counterVar, initialValue);
                     runtime.addGlobalVarToCurrentFormEnvironment(waitCounterVar, initialValue);
                     result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(topupProc, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2976,7 +2976,7 @@ public class home_pembayaran extends Form implements Runnable {
             if (responseContentValue instanceof Package) {
                 responseContentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContentValue, "topup_sukses"), containsSite1, "contains") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContentValue, "topup_sukses"), topupSuccessSite, "contains") != Boolean.FALSE) {
                 // With a success code but no "topup_sukses" in the content, clockComponent stays
                 // as it was.
                 result = runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.TRUE, booleanType);
@@ -3001,7 +3001,7 @@ public class home_pembayaran extends Form implements Runnable {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseCodeName), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, successCode), equalSiteE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, successCode), successCodeSite, "=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContentValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(responseContentName), " is not bound in the current context"), "Unbound Variable") : responseContentValue, "pending"), containsPendingSite, "contains")), notCallSite, "not") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(clockComponent, clockEnabledProp, Boolean.FALSE, booleanType);
                 // Dots become spaces and the text is upper-cased before the search, so the match
@@ -4102,20 +4102,20 @@ public class home_pembayaran extends Form implements Runnable {
         bottomStripColor = Lit410;
         responseName = Lit416;
         pinGetSite = Lit419;
-        equalSiteD = Lit420;
+        pinCompareSite = Lit420;
         showChooseSite = Lit421;
         choiceName = Lit424;
-        equalSiteC = Lit425;
+        okChoiceSite = Lit425;
         showTextSite = Lit426;
-        equalSiteA = Lit427;
-        equalSiteB = Lit428;
+        yaChoiceSite = Lit427;
+        smsFlagCompareSite = Lit428;
         responseCodeName = Lit433;
         successCode = Lit434;
         notEqualSite = Lit435;
         plusSite = Lit436;
         responseContentName = Lit437;
-        containsSite1 = Lit438;
-        equalSiteE = Lit443;
+        topupSuccessSite = Lit438;
+        successCodeSite = Lit443;
         containsPendingSite = Lit444;
         notCallSite = Lit445;
         replaceCallSite = Lit446;
