@@ -472,7 +472,7 @@ public class home_pembayaran extends Form implements Runnable {
     public final ModuleMethod webkodeproduk$GotText;
 
     /**
-     * Screen class whose static initializer builds every constant its blocks use once, when the class
+     * The static initializer builds every constant the screen's blocks use once, when the class
      * loads; the fields are final, so nothing reassigns them afterwards.
      */
     /**
@@ -1290,7 +1290,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
 
     /**
-     * Screen class holding the top-up payment helpers: digit grouping, the confirmation dialog and the
+     * The top-up payment helpers: digit grouping, the confirmation dialog and the
      * wait-time check. The static ModuleMethod fields start null.
      */
     static ModuleMethod formatThousandsProcedure = null;
@@ -2156,7 +2156,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
 
     /**
-     * A Form that also implements Runnable. The static fields are the component names, property names,
+     * The static fields below are the component names, property names,
      * numbers and type tags that the property-setting calls below pass to
      * runtime.setAndCoerceProperty$Ex.
      */
@@ -2671,7 +2671,7 @@ public class home_pembayaran extends Form implements Runnable {
     }
 
     /**
-     * Screen form whose handlers are exposed as the ModuleMethod fields below. Each handler first
+     * The handlers below are reached through the screen's ModuleMethod fields. Each handler first
      * calls setThisForm so that the global-variable and property lookups resolve against this screen.
      * In all the tests, any result other than Boolean.FALSE counts as true, following YAIL truthiness.
      */
