@@ -27,7 +27,7 @@ public class home$frame extends ModuleBody
   /**
    * Runs a zero-argument procedure by selector. Cases that call this.$main are form methods:
    * Initialize, BackPressed, $define and the component event handlers. The home.lambdaN cases are
-   * static and never touch the form instance. Case order in the switch has no effect, since
+   * static and do not read this.$main. Case order in the switch has no effect, since
    * selectors are matched by value.
    */
   public Object apply0(ModuleMethod method) throws Throwable
@@ -83,7 +83,7 @@ public class home$frame extends ModuleBody
       return Values.empty;
     case 15: 
       return home.lambda2();
-    // Each cmd_ button has TouchDown, TouchUp and Click handlers on three adjacent selectors. Here
+    // Each tile button has TouchDown, TouchUp and Click handlers on three adjacent selectors. Here
     // Click is 113, TouchUp 112 and TouchDown 111, so the cases appear in reverse order without
     // effect.
     case 113: 
@@ -4223,8 +4223,6 @@ public class home$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      // The form is read once into a local before the cast, so the cast's failure path does not
-      // depend on the field.
       home form = this.$main;
       Symbol symbol;
       try
