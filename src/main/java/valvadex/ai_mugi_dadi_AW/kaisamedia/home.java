@@ -48,12 +48,10 @@ import kawa.standard.Scheme;
 /**
  * The home menu that masuk and main_chat open: the balance, fifteen feature tiles (an icon button
  * and a caption button each), a top-up button, the drawer that btn_menu shows and hides, and the
- * Sidebar1 list. Icon, caption and drawer entry of a feature open the same screen. Written from
- * home$frame's selectors: five procedures, the form properties, four form events, 280 components
- * with one thunk pair each, then the Notifier1, Web1 and Sidebar1 handlers. The arrangements only
- * lay out the tiles, the drawer and the footer; their names and containers are chosen, the frame
- * fixes only how many precede each button. Captions, icon files and dialog texts are chosen too.
- * Only the compiled path is kept.
+ * Sidebar1 list. Icon, caption and drawer entry of a feature open the same screen. The form has
+ * five procedures, the form properties, four form events, 280 components with one thunk pair each,
+ * then the Notifier1, Web1 and Sidebar1 handlers. The arrangements only lay out the tiles, the
+ * drawer and the footer. Their names, the captions, icon files and dialog texts are chosen.
  */
 public class home extends Form implements Runnable {
   public static home home = null;
@@ -899,9 +897,8 @@ public class home extends Form implements Runnable {
     return null;
   }
 
-  // The REPL copies of the procedures and thunks below (lambda3, lambda6, ... and the first of
-  // each component pair) are dispatched by the frame but never registered; they run the compiled
-  // copy.
+  // lambda3, lambda6, ... and the first thunk of each component pair below are dispatched by the
+  // frame but never registered; each runs the copy that the form uses.
   static Object lambda3() throws Throwable {
     return lambda5();
   }
