@@ -2112,9 +2112,8 @@ public class home extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      Form placeHolder = this;
       home = this;
-      addToFormEnvironment(symhome, placeHolder);
+      addToFormEnvironment(symhome, this);
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
