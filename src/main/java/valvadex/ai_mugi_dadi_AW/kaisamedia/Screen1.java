@@ -556,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * On error 1101 opens the password screen, or the login screen when a password is stored.
+   * On error 1101 opens the password screen, or the masuk screen when a password is stored.
    */
   public Object Screen1$ErrorOccurred (Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
     $component = runtime.sanitizeComponentData($component);
@@ -600,7 +600,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * On response code 200 stores the slash-separated fields of the reply in TinyDB1 and runs p$cekversi;
-   * otherwise opens the password screen, or the login screen when a password is stored.
+   * otherwise opens the password screen, or the masuk screen when a password is stored.
    * @param url  the URL used for the request
    * @param responseCode  the response code, e.g. 200, 404
    * @param responseType  the MIME type of the response
@@ -644,7 +644,7 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * On "Ya" opens the store page and closes the screen; otherwise opens the password screen,
-   * or the login screen when a password is stored.
+   * or the masuk screen when a password is stored.
    * @param choice  the user's choice
    */
   public Object Notifier1$AfterChoosing (Object $choice) throws Throwable {
