@@ -1327,8 +1327,8 @@ public class cetak extends Form implements Runnable {
    /**
     * Restores the background from TinyDB tags "r", "g" and "b", defaulting to 255, 85 and 0. Those
     * defaults give make-color [255, 85, 0], an opaque 0xFFFF5500. After the first press the button
-    * therefore shows this colour rather than its starting blue, unless the stored values match
-    * that blue.
+    * therefore shows the stored colour, or that default, rather than its starting blue, unless
+    * the stored values match that blue.
     */
    public Object cmd_menu$TouchUp() throws Throwable {
       runtime.setThisForm();
