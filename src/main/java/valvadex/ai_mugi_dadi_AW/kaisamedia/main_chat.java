@@ -337,10 +337,10 @@ public class main_chat extends Form implements Runnable {
 
   /**
    * $define reads each entry back as (container symbol, component class name, component symbol,
-   * init thunk or Boolean.FALSE). The first two parameter names do not match these roles.
+   * init thunk or Boolean.FALSE).
    */
-  public void addToComponents(Object objectType, Object type, Object objectName, Object initThunk) {
-    this.componentsToCreate = lists.cons(LList.list4(objectType, type, objectName, initThunk), this.componentsToCreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
