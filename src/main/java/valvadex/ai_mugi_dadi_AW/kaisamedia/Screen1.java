@@ -82,7 +82,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
   static final FString strActivityStarterClass;
-  static final FString strActivityStarterClassAlt;
   static final SimpleSymbol symAfterChoosing;
   static final SimpleSymbol symNotifier1AfterChoosing;
   static final SimpleSymbol symText;
@@ -96,7 +95,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symActivityStarter1;
   static final PairWithPosition posChoiceEquals;
   static final SimpleSymbol symChoice;
-  static final FString strNotifierClassAlt;
   static final FString strNotifierClass;
   static final SimpleSymbol symGotText;
   static final SimpleSymbol symWeb1GotText;
@@ -164,17 +162,13 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition posResponseCodeEquals;
   static final IntNum intTwoHundred;
   static final SimpleSymbol symResponseCode;
-  static final FString strWebClassAlt;
   static final FString strWebClass;
-  static final FString strTinyDbClassAlt;
   static final FString strTinyDbClass;
-  static final FString strImageClassAlt;
   static final SimpleSymbol symPicture;
   static final IntNum intImageWidth;
   static final IntNum intImageHeight;
   static final SimpleSymbol symImage1;
   static final FString strImageClass;
-  static final FString strVerticalArrangementClassAlt;
   static final SimpleSymbol symWidth;
   static final IntNum intNegativeTwo;
   static final SimpleSymbol symHeight;
@@ -393,14 +387,14 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen1Name, strVerticalArrangementClass, symVerticalArrangement1, layoutThunk), $result);
     }
     else
-      addToComponents(symScreen1Name, strVerticalArrangementClassAlt, symVerticalArrangement1, layoutThunkAlt);
+      addToComponents(symScreen1Name, strVerticalArrangementClass, symVerticalArrangement1, layoutThunkAlt);
 
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, strImageClass, symImage1, imageThunk), $result);
     }
     else
-      addToComponents(symVerticalArrangement1, strImageClassAlt, symImage1, imageThunkAlt);
+      addToComponents(symVerticalArrangement1, strImageClass, symImage1, imageThunkAlt);
 
     TinyDB1 = null;
     
@@ -408,14 +402,14 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen1Name, strTinyDbClass, symTinyDB1, Boolean.FALSE), $result);
     }
     else
-      addToComponents(symScreen1Name, strTinyDbClassAlt, symTinyDB1, Boolean.FALSE);
+      addToComponents(symScreen1Name, strTinyDbClass, symTinyDB1, Boolean.FALSE);
     Web1 = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen1Name, strWebClass, symWeb1, Boolean.FALSE), $result);
     }
     else
-      addToComponents(symScreen1Name, strWebClassAlt, symWeb1, Boolean.FALSE);
+      addToComponents(symScreen1Name, strWebClass, symWeb1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symWeb1GotText, Web1$GotText);
     else
@@ -430,7 +424,7 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen1Name, strNotifierClass, symNotifier1, Boolean.FALSE), $result);
     }
     else
-      addToComponents(symScreen1Name, strNotifierClassAlt, symNotifier1, Boolean.FALSE);
+      addToComponents(symScreen1Name, strNotifierClass, symNotifier1, Boolean.FALSE);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, Notifier1$AfterChoosing);
     else
@@ -445,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen1Name, strActivityStarterClass, symActivityStarter1, activityStarterThunk), $result);
     }
     else
-      addToComponents(symScreen1Name, strActivityStarterClassAlt, symActivityStarter1, activityStarterThunkAlt);
+      addToComponents(symScreen1Name, strActivityStarterClass, symActivityStarter1, activityStarterThunkAlt);
     runtime.initRuntime();
   }
   
@@ -901,7 +895,6 @@ public class Screen1 extends Form implements Runnable {
       symLookupInFormEnvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       symAddToFormEnvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       symAndroidLogForm = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      strActivityStarterClassAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       strActivityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       symAfterChoosing = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
       symNotifier1AfterChoosing = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
@@ -916,7 +909,6 @@ public class Screen1 extends Form implements Runnable {
       symActivityStarter1 = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
       posChoiceEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 307298), "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 307293);
       symChoice = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-      strNotifierClassAlt = new FString("com.google.appinventor.components.runtime.Notifier");
       strNotifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
       symGotText = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
       symWeb1GotText = (SimpleSymbol)new SimpleSymbol("Web1$GotText").readResolve();
@@ -984,17 +976,13 @@ public class Screen1 extends Form implements Runnable {
       posResponseCodeEquals = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 278631), "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 278626);
       intTwoHundred = IntNum.make(200);
       symResponseCode = (SimpleSymbol)new SimpleSymbol("$responseCode").readResolve();
-      strWebClassAlt = new FString("com.google.appinventor.components.runtime.Web");
       strWebClass = new FString("com.google.appinventor.components.runtime.Web");
-      strTinyDbClassAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
       strTinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-      strImageClassAlt = new FString("com.google.appinventor.components.runtime.Image");
       symPicture = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       intImageWidth = IntNum.make(-1100);
       intImageHeight = IntNum.make(-1100);
       symImage1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       strImageClass = new FString("com.google.appinventor.components.runtime.Image");
-      strVerticalArrangementClassAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       intNegativeTwo = IntNum.make(-2);
       symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
