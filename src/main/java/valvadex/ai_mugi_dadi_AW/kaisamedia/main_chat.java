@@ -63,10 +63,8 @@ public class main_chat extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString notifierTypeName;
   static final SimpleSymbol notifier1Symbol;
   static final FString notifierClassName;
-  static final FString webViewerTypeName;
   static final SimpleSymbol homeUrlProp;
   static final IntNum widthValue;
   static final SimpleSymbol widthProp;
@@ -133,10 +131,8 @@ public class main_chat extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-      webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
       homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       widthValue = IntNum.make(-1100);
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -244,14 +240,14 @@ public class main_chat extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, webViewerClassName, webViewer1Symbol, webViewerReplInitThunk), $result);
     } else {
-      addToComponents(formSymbol, webViewerTypeName, webViewer1Symbol, webViewerInitThunk);
+      addToComponents(formSymbol, webViewerClassName, webViewer1Symbol, webViewerInitThunk);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 has no property thunk. Boolean.FALSE makes $define skip its init step.
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(formSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE);
+      addToComponents(formSymbol, notifierClassName, notifier1Symbol, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
