@@ -165,8 +165,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString strWebClass;
   static final FString strTinyDbClass;
   static final SimpleSymbol symPicture;
-  static final IntNum intImageWidth;
-  static final IntNum intImageHeight;
+  static final IntNum intHundredPercent;
   static final SimpleSymbol symImage1;
   static final FString strImageClass;
   static final SimpleSymbol symWidth;
@@ -581,14 +580,14 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, intImageHeight, symNumber);
-    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intImageWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, intHundredPercent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intHundredPercent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "aplikasiv42.png", symText);
   }
   
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, intImageHeight, symNumber);
-    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intImageWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, intHundredPercent, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, intHundredPercent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "aplikasiv42.png", symText);
   }
   
@@ -979,8 +978,7 @@ public class Screen1 extends Form implements Runnable {
       strWebClass = new FString("com.google.appinventor.components.runtime.Web");
       strTinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
       symPicture = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      intImageWidth = IntNum.make(-1100);
-      intImageHeight = IntNum.make(-1100);
+      intHundredPercent = IntNum.make(-1100);
       symImage1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       strImageClass = new FString("com.google.appinventor.components.runtime.Image");
       symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();

@@ -66,10 +66,9 @@ public class main_chat extends Form implements Runnable {
   static final SimpleSymbol notifier1Symbol;
   static final FString notifierClassName;
   static final SimpleSymbol homeUrlProp;
-  static final IntNum widthValue;
+  static final IntNum hundredPercentValue;
   static final SimpleSymbol widthProp;
   static final SimpleSymbol numberType;
-  static final IntNum heightValue;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol webViewer1Symbol;
   static final FString webViewerClassName;
@@ -134,10 +133,9 @@ public class main_chat extends Form implements Runnable {
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      widthValue = IntNum.make(-1100);
+      hundredPercentValue = IntNum.make(-1100);
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      heightValue = IntNum.make(-1100);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
       webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -279,14 +277,14 @@ public class main_chat extends Form implements Runnable {
    * other.
    */
   static Object webViewerReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, hundredPercentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProp, hundredPercentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProp, "https://www.shop.example/chat", textValueType);
   }
 
   static Object webViewerInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProp, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProp, hundredPercentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProp, hundredPercentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlProp, "https://www.shop.example/chat", textValueType);
   }
 
