@@ -1930,14 +1930,14 @@ public class cetak extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean result = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // An unknown component name unregisters the pair, so further events of this kind stop
       // reaching this form.
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
+      if (!this.isBoundInFormEnvironment(componentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
          return result;
       } else {
-         Object registeredComponent = this.lookupInFormEnvironment(registeredObject);
+         Object registeredComponent = this.lookupInFormEnvironment(componentSymbol);
          // Identity check: a different instance that happens to carry the same name is ignored.
          if (!(registeredComponent == component)) {
             return result;

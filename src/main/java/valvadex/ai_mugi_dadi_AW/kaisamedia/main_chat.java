@@ -379,9 +379,9 @@ public class main_chat extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      Object registered = lookupInFormEnvironment(registeredObject);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object registered = lookupInFormEnvironment(componentSymbol);
       if (registered == component) {
         // If no handler is bound, the lookup returns Boolean.FALSE.
         Object handler = lookupHandler(componentName, eventName);
