@@ -301,12 +301,10 @@ public class main_chat extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    // the low bit is set only when the form environment exists
-    int i = (this.formEnvironment == null ? 1 : 0) + 1;
-    boolean z = (i & 1) != 0;
+    boolean hasEnvironment = this.formEnvironment != null;
     // Returns the default both when the environment is null and when the symbol is unbound. A
     // binding whose value equals the default therefore looks the same as no binding.
-    return (z ? this.formEnvironment.isBound(symbol) : z) ? this.formEnvironment.get(symbol) : default$Mnvalue;
+    return (hasEnvironment && this.formEnvironment.isBound(symbol)) ? this.formEnvironment.get(symbol) : default$Mnvalue;
   }
 
   /**
