@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1241,16 +1240,13 @@ public class cetak extends Form implements Runnable {
       runtime.setThisForm();
       // A background of -1 gives opaque white.
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit12);
-      SimpleSymbol componentName = Lit13;
-      SimpleSymbol propertyName = Lit14;
-      ModuleMethod append = strings.string$Mnappend;
       // Text becomes Day-Month-Year joined as plain numbers with no zero padding. For example, Day
       // 7 and Month 3 give "7-3-" followed by the year.
       Pair dateParts = LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit15));
       // chain4 appends four items after the head and returns the last pair. dateParts therefore
       // stays the head of the five-item list that is joined.
       LList.chain4(dateParts, "-", runtime.get$Mnproperty.apply2(Lit13, Lit16), "-", runtime.get$Mnproperty.apply2(Lit13, Lit17));
-      runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(append, dateParts, Lit18, "join"), Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Lit18, "join"), Lit4);
       // GetValue returns 2000 when the "admin_token" tag is absent, so the fee box is never left
       // unset.
       runtime.setAndCoerceProperty$Ex(Lit19, Lit14, runtime.callComponentMethod(Lit20, Lit21, LList.list2("admin_token", Lit22), Lit23), Lit4);
@@ -1279,14 +1275,13 @@ public class cetak extends Form implements Runnable {
       Object errorNumber = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       // a Package value stands for an unbound variable
       if (errorNumber instanceof Package) {
          errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit36), " is not bound in the current context"), "Unbound Variable");
       }
       // Only error 1101 shows the connection dialog. Any other number returns Values.empty, so
       // this handler shows nothing for it.
-      return runtime.callYailPrimitive(method, LList.list2(errorNumber, Lit37), Lit38, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit37), Lit38, "=") != Boolean.FALSE
             ? runtime.callComponentMethod(Lit39, Lit40, LList.list3("Koneksi internet terputus. Ulangi beberapa saat lagi!", "Info", "OK"), Lit41)
             : Values.empty;
    }
@@ -1496,12 +1491,9 @@ public class cetak extends Form implements Runnable {
     */
    public Object c_tanggal$AfterDateSet() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol componentName = Lit13;
-      SimpleSymbol propertyName = Lit14;
-      ModuleMethod append = strings.string$Mnappend;
       Pair dateParts = LList.list1(runtime.get$Mnproperty.apply2(Lit13, Lit15));
       LList.chain4(dateParts, "-", runtime.get$Mnproperty.apply2(Lit13, Lit16), "-", runtime.get$Mnproperty.apply2(Lit13, Lit17));
-      return runtime.setAndCoerceProperty$Ex(componentName, propertyName, runtime.callYailPrimitive(append, dateParts, Lit119, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Lit119, "join"), Lit4);
    }
 
    /**
@@ -1722,9 +1714,6 @@ public class cetak extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit189, Lit190, "android.intent.action.VIEW", Lit4);
          runtime.setAndCoerceProperty$Ex(Lit189, Lit191, "com.dynamixsoftware.printershare", Lit4);
          runtime.setAndCoerceProperty$Ex(Lit189, Lit192, "com.dynamixsoftware.printershare.ActivityWeb", Lit4);
-         SimpleSymbol starterName = Lit189;
-         SimpleSymbol dataUriProperty = Lit193;
-         ModuleMethod append = strings.string$Mnappend;
          // The base comes from the TinyDB tag "domain". With no stored domain, the URI starts at
          // "/php/...".
          Pair uriParts = LList.list1(runtime.callComponentMethod(Lit20, Lit21, LList.list2("domain", ""), Lit194));
@@ -1733,19 +1722,17 @@ public class cetak extends Form implements Runnable {
          // "jenis" is the 1-based SelectionIndex, and "kertas" comes from TinyDB with "" as
          // default.
          LList.chain1(LList.chain1(LList.chain4(LList.chain4(uriParts, "/php/android/cetak_android.php?tanggal=", runtime.get$Mnproperty.apply2(Lit13, Lit14), "&admin=", runtime.get$Mnproperty.apply2(Lit19, Lit14)), "&tujuan=", runtime.get$Mnproperty.apply2(Lit27, Lit14), "&jenis=", runtime.get$Mnproperty.apply2(Lit104, Lit184)), "&kertas="), runtime.callComponentMethod(Lit20, Lit21, LList.list2("kertas", ""), Lit195));
-         runtime.setAndCoerceProperty$Ex(starterName, dataUriProperty, runtime.callYailPrimitive(append, uriParts, Lit196, "join"), Lit4);
+         runtime.setAndCoerceProperty$Ex(Lit189, Lit193, runtime.callYailPrimitive(strings.string$Mnappend, uriParts, Lit196, "join"), Lit4);
          // ResolveActivity returns "" when no installed activity matches the intent. Any other
          // value means StartActivity can launch it.
          if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit189, Lit197, LList.Empty, LList.Empty), ""), Lit198, "=") != Boolean.FALSE) {
             result = runtime.callComponentMethod(Lit189, Lit199, LList.Empty, LList.Empty);
          } else {
-            SimpleSymbol notifierName = Lit39;
-            SimpleSymbol chooseDialog = Lit200;
             // The five arguments are message, title, button 1 "OK", button 2 "", and cancelable
             // false. Choosing "OK" is handled by Notifier1$AfterChoosing.
             Pair dialogArgs = LList.list1("Silakan download dan install terlebih dahulu aplikasi PrinterShare di PlayStore");
             LList.chain4(dialogArgs, "Info", "OK", "", Boolean.FALSE);
-            result = runtime.callComponentMethod(notifierName, chooseDialog, dialogArgs, Lit201);
+            result = runtime.callComponentMethod(Lit39, Lit200, dialogArgs, Lit201);
          }
       }
       return result;
@@ -1783,26 +1770,23 @@ public class cetak extends Form implements Runnable {
       runtime.setThisForm();
       // The progress dialog is dismissed first, so it closes on every outcome, including failure.
       runtime.callComponentMethod(Lit39, Lit216, LList.Empty, LList.Empty);
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if (responseCode instanceof Package) {
          responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit217), " is not bound in the current context"), "Unbound Variable");
       }
       Object result;
       // Only status 200 counts as success. Any other code shows the server-connection message.
-      if (runtime.callYailPrimitive(method, LList.list2(responseCode, Lit218), Lit219, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit218), Lit219, "=") != Boolean.FALSE) {
          // "No Data" anywhere in the body, matched case-sensitively, means there is nothing to
          // print.
          if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(responseContent instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"), "Unbound Variable") : responseContent, "No Data"), Lit221, "contains") != Boolean.FALSE) {
             result = runtime.callComponentMethod(Lit39, Lit40, LList.list3("Tidak ada data!", "Info", "OK"), Lit222);
          } else {
-            SimpleSymbol tinyDbName = Lit20;
-            SimpleSymbol storeValue = Lit223;
             if (responseContent instanceof Package) {
                responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit220), " is not bound in the current context"), "Unbound Variable");
             }
             // The whole body is stored under "reply_struk" before the screen switch, so it is
             // already in TinyDB when "print" opens.
-            runtime.callComponentMethod(tinyDbName, storeValue, LList.list2("reply_struk", responseContent), Lit224);
+            runtime.callComponentMethod(Lit20, Lit223, LList.list2("reply_struk", responseContent), Lit224);
             // "print" must name a screen in the same project.
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("print"), Lit225, "open another screen");
          }
@@ -1968,8 +1952,6 @@ public class cetak extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1992,7 +1974,7 @@ public class cetak extends Form implements Runnable {
          // joining.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(append, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
