@@ -754,9 +754,8 @@ public class Screen1 extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      Form placeHolder = this;
       Screen1 = this;
-      addToFormEnvironment(symScreen1Name, placeHolder);
+      addToFormEnvironment(symScreen1Name, this);
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -840,9 +839,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame1, 13, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 14, symLookupHandler, 8194);
     {
-      ModuleMethod moduleMethod = new ModuleMethod(frame1, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
-      nullValueThunk = moduleMethod;
+      nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
     }
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     versionThunk = new ModuleMethod(frame1, 17, null, 0);
@@ -985,8 +983,7 @@ public class Screen1 extends Form implements Runnable {
       intNegativeTwo = IntNum.make(-2);
       symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       // 0xFFFFFFFF as a positive number: low word -1, high word 0
-      int[] colorWords = new int[] { -1, 0 };
-      intBackgroundColor = IntNum.make(colorWords);
+      intBackgroundColor = IntNum.make(new int[] { -1, 0 });
       symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       intTwo = IntNum.make(2);
       symAlignVertical = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();

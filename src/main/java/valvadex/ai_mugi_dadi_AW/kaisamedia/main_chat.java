@@ -28,7 +28,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -567,8 +566,6 @@ public class main_chat extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -589,7 +586,7 @@ public class main_chat extends Form implements Runnable {
       // Prepending reverses the order; reverseInPlace below restores it before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -626,9 +623,8 @@ public class main_chat extends Form implements Runnable {
     this.lookupHandlerMethod = new ModuleMethod(mainChatFrame, 14, lookupHandlerSymbol, 8194);
     // Every new instance reassigns the static thunks, so they dispatch through the frame of the
     // most recently built instance. They stay null until a constructor has run.
-    ModuleMethod moduleMethod = new ModuleMethod(mainChatFrame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(mainChatFrame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
     this.defineMethod = new ModuleMethod(mainChatFrame, 16, "$define", 0);
     initFormThunk = new ModuleMethod(mainChatFrame, 17, null, 0);
     this.backPressedMethod = new ModuleMethod(mainChatFrame, 18, backPressedHandlerSymbol, 0);
