@@ -310,8 +310,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1Name));
-    FString string = strings.stringAppend(misc.symbol$To$String(symScreen1Name), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    FString globalVarsText = strings.stringAppend(misc.symbol$To$String(symScreen1Name), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsText == null) ? null : globalVarsText.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = symScreen1Name;
     events$Mnto$Mnregister = LList.Empty;

@@ -870,9 +870,9 @@ public class cetak extends Form implements Runnable {
       // The form environment is named after the screen, "cetak". Components and handlers are bound
       // in it by symbol.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      FString globalVarsText = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       // The globals get a separate environment, named "cetak-global-vars".
-      this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsText == null ? null : globalVarsText.toString());
       cetak = null;
       this.form$Mnname$Mnsymbol = Lit0;
       // The lists are reset so that a second run does not replay entries queued by the first.

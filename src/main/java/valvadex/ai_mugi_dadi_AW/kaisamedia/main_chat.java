@@ -187,11 +187,11 @@ public class main_chat extends Form implements Runnable {
     String globalVarsName;
     // Example: "main_chat" plus "-global-vars" gives "main_chat-global-vars", the name of the
     // global variable environment.
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    if (stringAppend == null) {
+    FString globalVarsText = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    if (globalVarsText == null) {
         globalVarsName = null;
     } else {
-        globalVarsName = stringAppend.toString(); }
+        globalVarsName = globalVarsText.toString(); }
     this.globalVarEnvironment = Environment.make(globalVarsName);
     // This stays null until $define has run the body and set it to this instance.
     main_chat = null;
