@@ -74,7 +74,7 @@ public class main_chat extends Form implements Runnable {
   static final SimpleSymbol backPressedEventSymbol;
   static final SimpleSymbol backPressedHandlerSymbol;
   static final SimpleSymbol textValueType;
-  static final PairWithPosition openAnotherScreenLocation;
+  static final PairWithPosition openAnotherScreenTypes;
   static final SimpleSymbol booleanTypeName;
   static final SimpleSymbol titleVisibleProp;
   static final SimpleSymbol titleProp;
@@ -143,7 +143,7 @@ public class main_chat extends Form implements Runnable {
       // full event name from "main_chat" and "BackPressed", so the two must agree.
       backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("main_chat$BackPressed").readResolve();
       textValueType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      openAnotherScreenLocation = PairWithPosition.make(textValueType, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/exampleproject/main_chat.yail", 81995);
+      openAnotherScreenTypes = PairWithPosition.make(textValueType, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/exampleproject/main_chat.yail", 81995);
       booleanTypeName = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -268,7 +268,7 @@ public class main_chat extends Form implements Runnable {
    */
   public Object backPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), openAnotherScreenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("home"), openAnotherScreenTypes, "open another screen");
   }
 
   /**
