@@ -241,9 +241,6 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition posUpdateGetValueTypes;
   static final SimpleSymbol symUrl;
   static final SimpleSymbol symWeb1;
-  static final PairWithPosition posGoOpenScreenAlt;
-  static final PairWithPosition posGoIsEmptyAlt;
-  static final PairWithPosition posGoGetValueTypesAlt;
   static final SimpleSymbol symPUpdate;
   static final PairWithPosition posGoOpenScreen;
   static final PairWithPosition posGoIsEmpty;
@@ -459,7 +456,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object lambda7() throws Throwable {
-    return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posGoGetValueTypesAlt)), posGoIsEmptyAlt, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("login"), posGoOpenScreenAlt, "open another screen") : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPUpdate, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posGoGetValueTypes)), posGoIsEmpty, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("login"), posGoOpenScreen, "open another screen") : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPUpdate, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   static Object lambda10() throws Throwable {
@@ -1053,9 +1050,6 @@ public class Screen1 extends Form implements Runnable {
       posUpdateGetValueTypes = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 45309), "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 45303);
       symUrl = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
       symWeb1 = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
-      posGoOpenScreenAlt = PairWithPosition.make(symText, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 41237);
-      posGoIsEmptyAlt = PairWithPosition.make(symText, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 41132);
-      posGoGetValueTypesAlt = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 41124), "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 41118);
       symPUpdate = (SimpleSymbol)new SimpleSymbol("p$update").readResolve();
       posGoOpenScreen = PairWithPosition.make(symText, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 41237);
       posGoIsEmpty = PairWithPosition.make(symText, LList.Empty, "/tmp/1534929435967_0.5545681114164643-0/youngandroidproject/../src/valvadex/ai_example_user/topup/Screen1.yail", 41132);
