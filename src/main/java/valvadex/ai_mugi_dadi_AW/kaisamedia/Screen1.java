@@ -589,7 +589,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * On response code 200 stores the slash-separated fields of the reply in TinyDB1 and runs p$cekversi;
+   * On response code 200 stores the slash-separated fields of the reply in TinyDB1 (field 3, the
+   * server's version, in g$versi) and runs p$cekversi;
    * otherwise opens the password screen, or the masuk screen when a password is stored.
    * @param url  the URL used for the request
    * @param responseCode  the response code, e.g. 200, 404
