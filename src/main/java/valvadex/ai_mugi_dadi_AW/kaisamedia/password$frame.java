@@ -279,7 +279,6 @@ public class password$frame extends ModuleBody
       // arguments under the same selector.
       case 3:
         {
-          password password1 = $main;
           Symbol symbol;
           try
             {
@@ -289,11 +288,10 @@ public class password$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
-          return password1.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
       case 5:
         {
-          password password1 = $main;
           Symbol symbol;
           try
             {
@@ -305,7 +303,7 @@ public class password$frame extends ModuleBody
             }
           // The boolean is boxed as Boolean.TRUE or Boolean.FALSE because the result is returned
           // as an Object.
-          return password1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 10:
         $main.addToFormDoAfterCreation(arg1);
@@ -390,7 +388,6 @@ public class password$frame extends ModuleBody
       {
       case 2:
         {
-          password password1 = $main;
           Symbol symbol;
           try
             {
@@ -400,12 +397,11 @@ public class password$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
             }
-          password1.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 3:
         {
-          password password1 = $main;
           Symbol symbol;
           try
             {
@@ -415,11 +411,10 @@ public class password$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
             }
-          return password1.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 6:
         {
-          password password1 = $main;
           Symbol symbol;
           try
             {
@@ -429,7 +424,7 @@ public class password$frame extends ModuleBody
             {
               throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
             }
-          password1.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 7:
@@ -513,7 +508,6 @@ public class password$frame extends ModuleBody
         return Values.empty;
       case 13:
         {
-          password password1 = $main;
           Component component;
           String string;
           String string2;
@@ -551,7 +545,7 @@ public class password$frame extends ModuleBody
               throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
             }
           // The boolean is boxed for the same reason as the other predicate cases.
-          return password1.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         return super.apply4(vmd, arg1, arg2, arg3, arg4);
