@@ -509,9 +509,9 @@ public class password$frame extends ModuleBody
       case 13:
         {
           Component component;
-          String string;
-          String string2;
-          Object[] objects;
+          String componentName;
+          String eventName;
+          Object[] args;
           try
             {
               component = (Component) arg1;
@@ -522,7 +522,7 @@ public class password$frame extends ModuleBody
             }
           try
             {
-              string = (String) arg2;
+              componentName = (String) arg2;
             }
           catch (ClassCastException classCastException)
             {
@@ -530,7 +530,7 @@ public class password$frame extends ModuleBody
             }
           try
             {
-              string2 = (String) arg3;
+              eventName = (String) arg3;
             }
           catch (ClassCastException classCastException)
             {
@@ -538,14 +538,14 @@ public class password$frame extends ModuleBody
             }
           try
             {
-              objects = (Object[]) arg4;
+              args = (Object[]) arg4;
             }
           catch (ClassCastException classCastException)
             {
               throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
             }
           // The boolean is boxed for the same reason as the other predicate cases.
-          return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
       default:
         return super.apply4(vmd, arg1, arg2, arg3, arg4);
