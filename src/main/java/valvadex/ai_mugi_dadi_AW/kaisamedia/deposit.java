@@ -52,8 +52,8 @@ import kawa.standard.Scheme;
  * Deposit request. The user types an amount, gives the PIN and confirms; the request
  * format_tiket.amount.pin goes to trx.php (then Clock1 polls trx2.php through Web2 until the ticket
  * comes back) or by SMS to center_sms. The flow, its retry and waiting-time rules and its texts are
- * home_pembayaran's; the texts only this screen shows (title, buttons, amount label, empty-amount
- * message, confirmation) were chosen plainly after it.
+ * those of home_pembayaran; the texts only this screen shows (title, buttons, amount label,
+ * empty-amount message, confirmation) are chosen.
  */
 public class deposit extends Form implements Runnable {
   public static deposit deposit = null;

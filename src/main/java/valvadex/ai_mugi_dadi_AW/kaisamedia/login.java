@@ -42,7 +42,7 @@ import kawa.standard.Scheme;
 /**
  * Opened by Screen1 while no reseller code is stored. cmd_login stores the reseller code and the
  * sender number that every transaction sends, then opens Screen1 again, which syncs with init.php.
- * The source holds no login screen, so its texts are chosen.
+ * Its texts are chosen.
  */
 public class login extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;

@@ -41,8 +41,7 @@ import kawa.standard.Scheme;
 
 /**
  * Opened by Screen1 once an app password is stored. cmd_masuk opens home when the typed password
- * is the one stored in TinyDB "password" and refuses any other with a message. The source holds no
- * masuk screen, so its texts are chosen.
+ * is the one stored in TinyDB "password" and refuses any other with a message. Its texts are chosen.
  */
 public class masuk extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;

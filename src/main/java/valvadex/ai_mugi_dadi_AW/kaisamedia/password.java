@@ -44,8 +44,7 @@ import kawa.standard.Scheme;
 
 /**
  * Opened by Screen1 while no app password is stored: the user makes one, cmd_buat stores it in
- * TinyDB "password" and the OK of the dialog that follows goes on to masuk. The form of this frame
- * is missing from the source, so its texts are chosen.
+ * TinyDB "password" and the OK of the dialog that follows goes on to masuk. Its texts are chosen.
  */
 public class password extends Form implements Runnable {
   static ModuleMethod lambda$Fn1 = null;

@@ -48,9 +48,8 @@ import kawa.standard.Scheme;
 /**
  * Registers a downline of the signed-in reseller (opened from home). cmd_daftar and cmd_daftar_sms
  * check the name and phone, ask for the PIN and, when it is TinyDB "pin", send
- * format_regdw.NAME.PHONE.PIN through trx.php or by SMS to TinyDB "center_daftar". Only the closure
- * frame of the PIN dialog is in the source; the rest of the screen and its texts are chosen from
- * home_pembayaran, which asks for the PIN and sends through trx.php the same way.
+ * format_regdw.NAME.PHONE.PIN through trx.php or by SMS to TinyDB "center_daftar", the way
+ * home_pembayaran asks for the PIN and sends through trx.php. Its texts are chosen.
  */
 public class registrasi_downline extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
@@ -518,9 +517,9 @@ public class registrasi_downline extends Form implements Runnable {
     ModuleInfo.register(this);
     registrasi_downline$frame frame = new registrasi_downline$frame();
     frame.$main = this;
-    // Selectors 1 to 4 go to closure frames (frame2 holds 3 and 4), 5 to 18 to the helper
-    // procedures and 20 to $define; nothing applies those in the packaged app, so this form makes
-    // no ModuleMethod for them.
+    // Selectors 3 and 4 are frame2's, 5 to 18 belong to the helper procedures and 20 to $define;
+    // nothing applies the helpers or $define in the packaged app, so this form makes no ModuleMethod
+    // for them.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
     nullValueThunk = moduleMethod;

@@ -40,7 +40,7 @@ import kawa.standard.Scheme;
 /**
  * Opened by home_pembayaran and topup_promo once a transaction has settled: shows the text for the user,
  * field 9 of the "$$" record they stored in TinyDB "replay_trx", and cmd_cetak opens cetak to print the
- * receipt. Back closes the screen. The source holds no status_trx screen, so its texts are chosen.
+ * receipt. Back closes the screen. Its texts are chosen.
  */
 public class status_trx extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
