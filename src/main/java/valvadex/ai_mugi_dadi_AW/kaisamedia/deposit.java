@@ -1209,11 +1209,8 @@ public class deposit extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 16, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 17, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 18, symLookupHandler, 8194);
-    {
-      ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
-      lambda$Fn1 = moduleMethod;
-    }
+    lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
     $define = new ModuleMethod(frame, 20, "$define", 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);

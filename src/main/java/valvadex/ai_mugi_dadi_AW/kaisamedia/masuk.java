@@ -304,9 +304,8 @@ public class masuk extends Form implements Runnable {
     frame.$main = this;
     // Selectors 1 to 14 belong to the helper procedures; nothing applies them in the packaged app,
     // so this form makes no ModuleMethod for them.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
     formPropertiesThunk = new ModuleMethod(frame, 16, null, 0);
     label1Thunk = new ModuleMethod(frame, 17, null, 0);
     label2Thunk = new ModuleMethod(frame, 18, null, 0);

@@ -561,9 +561,8 @@ public class password extends Form implements Runnable {
     frame.$main = this;
     // Only the selectors that the packaged app applies get a ModuleMethod: the helper procedures
     // and the REPL copies of the property thunks have none.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     password$Initialize = new ModuleMethod(frame, 18, symPasswordInitialize, 0);
     lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);

@@ -520,9 +520,8 @@ public class registrasi_downline extends Form implements Runnable {
     // Selectors 3 and 4 are frame2's, 5 to 18 belong to the helper procedures and 20 to $define;
     // nothing applies the helpers or $define in the packaged app, so this form makes no ModuleMethod
     // for them.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 19, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
     smsThunk = new ModuleMethod(frame, 21, null, 0);
     namaEmptyThunk = new ModuleMethod(frame, 22, null, 0);
     hpEmptyThunk = new ModuleMethod(frame, 23, null, 0);
