@@ -506,9 +506,9 @@ public class deposit extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    Pair pesan = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("format_tiket", ""), posTextAny));
-    LList.chain4(pesan, ".", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(symTNominal, symTextProp)), posText, "trim"), ".", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pin", ""), posTextAny));
-    runtime.addGlobalVarToCurrentFormEnvironment(symGPesan, runtime.callYailPrimitive(strings.string$Mnappend, pesan, posText5, "join"));
+    Pair parts = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("format_tiket", ""), posTextAny));
+    LList.chain4(parts, ".", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(symTNominal, symTextProp)), posText, "trim"), ".", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pin", ""), posTextAny));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGPesan, runtime.callYailPrimitive(strings.string$Mnappend, parts, posText5, "join"));
     Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Deposit Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPFormat, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(symTNominal, symTextProp)), posText, "trim")), "<br><br>Lanjutkan?"), posTextTextText, "join"));
     LList.chain4(args, "Deposit", "Ya", "Tidak", Boolean.FALSE);
     return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, posChoose);
@@ -519,9 +519,9 @@ public class deposit extends Form implements Runnable {
   }
 
   static Object lambda16() throws Throwable {
-    Pair pesan = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("format_tiket", ""), posTextAny));
-    LList.chain4(pesan, ".", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(symTNominal, symTextProp)), posText, "trim"), ".", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pin", ""), posTextAny));
-    runtime.addGlobalVarToCurrentFormEnvironment(symGPesan, runtime.callYailPrimitive(strings.string$Mnappend, pesan, posText5, "join"));
+    Pair parts = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("format_tiket", ""), posTextAny));
+    LList.chain4(parts, ".", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(symTNominal, symTextProp)), posText, "trim"), ".", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pin", ""), posTextAny));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGPesan, runtime.callYailPrimitive(strings.string$Mnappend, parts, posText5, "join"));
     Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Deposit Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symPFormat, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(symTNominal, symTextProp)), posText, "trim")), "<br><br>Lanjutkan?"), posTextTextText, "join"));
     LList.chain4(args, "Deposit", "Ya", "Tidak", Boolean.FALSE);
     return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, args, posChoose);
@@ -533,9 +533,9 @@ public class deposit extends Form implements Runnable {
       return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Gagal koneksi ke server. Ulangi beberapa saat lagi!", "Error", "OK"), posTextTextText);
     }
     else {
-      Pair url = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posTextAny));
-      LList.chain1(LList.chain1(LList.chain4(url, "/php/android/trx.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posTextAny), "&pesan=", runtime.lookupGlobalVarInCurrentFormEnvironment(symGPesan, runtime.$Stthe$Mnnull$Mnvalue$St)), "&pengirim="), runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posTextAny));
-      runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, url, posText7, "join"), symText);
+      Pair urlParts = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posTextAny));
+      LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posTextAny), "&pesan=", runtime.lookupGlobalVarInCurrentFormEnvironment(symGPesan, runtime.$Stthe$Mnnull$Mnvalue$St)), "&pengirim="), runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posTextAny));
+      runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, posText7, "join"), symText);
       runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Mohon tunggu...", ""), posTextText);
     }
@@ -551,9 +551,9 @@ public class deposit extends Form implements Runnable {
       return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Gagal koneksi ke server. Ulangi beberapa saat lagi!", "Error", "OK"), posTextTextText);
     }
     else {
-      Pair url = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posTextAny));
-      LList.chain1(LList.chain1(LList.chain4(url, "/php/android/trx.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posTextAny), "&pesan=", runtime.lookupGlobalVarInCurrentFormEnvironment(symGPesan, runtime.$Stthe$Mnnull$Mnvalue$St)), "&pengirim="), runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posTextAny));
-      runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, url, posText7, "join"), symText);
+      Pair urlParts = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posTextAny));
+      LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posTextAny), "&pesan=", runtime.lookupGlobalVarInCurrentFormEnvironment(symGPesan, runtime.$Stthe$Mnnull$Mnvalue$St)), "&pengirim="), runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posTextAny));
+      runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, posText7, "join"), symText);
       runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(symNotifier1, symShowProgressDialog, LList.list2("Mohon tunggu...", ""), posTextText);
     }
@@ -571,9 +571,9 @@ public class deposit extends Form implements Runnable {
       return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), posTextTextText);
     }
     else {
-      Pair url = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posTextAny));
-      LList.chain4(url, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posTextAny), "&pengirim=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posTextAny));
-      runtime.setAndCoerceProperty$Ex(symWeb2, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, url, posText5, "join"), symText);
+      Pair urlParts = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posTextAny));
+      LList.chain4(urlParts, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posTextAny), "&pengirim=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posTextAny));
+      runtime.setAndCoerceProperty$Ex(symWeb2, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, posText5, "join"), symText);
       return runtime.callComponentMethod(symWeb2, symGet, LList.Empty, LList.Empty);
     }
   }
@@ -590,9 +590,9 @@ public class deposit extends Form implements Runnable {
       return runtime.callComponentMethod(symNotifier1, symShowMessageDialog, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), posTextTextText);
     }
     else {
-      Pair url = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posTextAny));
-      LList.chain4(url, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posTextAny), "&pengirim=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posTextAny));
-      runtime.setAndCoerceProperty$Ex(symWeb2, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, url, posText5, "join"), symText);
+      Pair urlParts = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posTextAny));
+      LList.chain4(urlParts, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posTextAny), "&pengirim=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posTextAny));
+      runtime.setAndCoerceProperty$Ex(symWeb2, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, posText5, "join"), symText);
       return runtime.callComponentMethod(symWeb2, symGet, LList.Empty, LList.Empty);
     }
   }

@@ -334,9 +334,9 @@ public class registrasi_downline extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain4(parts, ".", runtime.get$Mnproperty.apply2(symTNama, symTextProperty), ".", runtime.get$Mnproperty.apply2(symTHp, symTextProperty)), "."), runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pin", ""), posGetValueTypes));
     Object pesan = runtime.callYailPrimitive(strings.string$Mnappend, parts, posJoin7Types, "join");
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGSms, runtime.$Stthe$Mnnull$Mnvalue$St), intZero), Lit383, "=") != Boolean.FALSE) {
-      Pair url = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posGetValueTypes));
-      LList.chain1(LList.chain1(LList.chain4(url, "/php/android/trx.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posGetValueTypes), "&pesan=", pesan), "&pengirim="), runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posGetValueTypes));
-      runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, url, posJoin7Types, "join"), symText);
+      Pair urlParts = LList.list1(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("domain", ""), posGetValueTypes));
+      LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx.php?kode_reseller=", runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("kode_reseller", ""), posGetValueTypes), "&pesan=", pesan), "&pengirim="), runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("pengirim", ""), posGetValueTypes));
+      runtime.setAndCoerceProperty$Ex(symWeb1, symUrl, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, posJoin7Types, "join"), symText);
       return runtime.callComponentMethod(symWeb1, symGet, LList.Empty, LList.Empty);
     }
     runtime.setAndCoerceProperty$Ex(symTexting1, symMessage, pesan, symText);
