@@ -2518,7 +2518,7 @@ public class topup_promo extends Form implements Runnable {
         promoCodeReplaceArgs = kodeprodukTextTextText;
         promoNameInput = symCOperator;
         promoCodeDomainArgs = kodeprodukTextAny;
-        promoCodeViewer = symWebprovider;
+        promoCodeWeb = symWebprovider;
         promoShowArgsAlt = cekproviderTextText2Copy;
         promoJoinArgsAlt = cekproviderTextTextCopy;
         promoDomainArgsAlt = cekproviderTextAnyCopy;
@@ -2527,7 +2527,7 @@ public class topup_promo extends Form implements Runnable {
         progressNotifier = symNotifier1;
         promoJoinArgs = cekproviderTextText;
         promoDomainArgs = cekproviderTextAny;
-        promoViewer = symWeboperator;
+        promoWeb = symWeboperator;
         kuotaJoinArgsAlt = cekkuotaFiveTextsCopy;
         kuotaResellerArgsAlt = cekkuotaTextAny2Copy;
         kuotaDomainArgsAlt = cekkuotaTextAnyCopy;
@@ -2540,7 +2540,7 @@ public class topup_promo extends Form implements Runnable {
         getValueMethod = symGetValue;
         settingsComponent = symTinyDB1;
         urlPropertyName = symUrl;
-        kuotaViewer = symWebkuota;
+        kuotaWeb = symWebkuota;
         hasilSegmentArgsAlt = formatTextNumberNumber2Copy;
         hasilMinusArgsAlt = formatNumberNumberCopy;
         hasilLengthArgsAlt = formatText3Copy;
@@ -2834,7 +2834,7 @@ public class topup_promo extends Form implements Runnable {
 	static final PairWithPosition promoCodeReplaceArgs;
 	static final SimpleSymbol promoNameInput;
 	static final PairWithPosition promoCodeDomainArgs;
-	static final SimpleSymbol promoCodeViewer;
+	static final SimpleSymbol promoCodeWeb;
 	static final PairWithPosition promoShowArgsAlt;
 	static final PairWithPosition promoJoinArgsAlt;
 	static final PairWithPosition promoDomainArgsAlt;
@@ -2843,7 +2843,7 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol progressNotifier;
 	static final PairWithPosition promoJoinArgs;
 	static final PairWithPosition promoDomainArgs;
-	static final SimpleSymbol promoViewer;
+	static final SimpleSymbol promoWeb;
 	static final PairWithPosition kuotaJoinArgsAlt;
 	static final PairWithPosition kuotaResellerArgsAlt;
 	static final PairWithPosition kuotaDomainArgsAlt;
@@ -2856,7 +2856,7 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol getValueMethod;
 	static final SimpleSymbol settingsComponent;
 	static final SimpleSymbol urlPropertyName;
-	static final SimpleSymbol kuotaViewer;
+	static final SimpleSymbol kuotaWeb;
 	static final PairWithPosition hasilSegmentArgsAlt;
 	static final PairWithPosition hasilMinusArgsAlt;
 	static final PairWithPosition hasilLengthArgsAlt;
@@ -3225,7 +3225,7 @@ public class topup_promo extends Form implements Runnable {
 	 * Same URL and open sequence as loadKuotaUrl, using the *Alt argument lists.
 	 */
 	static Object loadKuotaUrlAlt() throws Throwable {
-		Object component = kuotaViewer;
+		Object component = kuotaWeb;
 		Object componentName = urlPropertyName;
 		ModuleMethod join = strings.string$Mnappend;
 		Pair parts = LList.list1(runtime.callComponentMethod(settingsComponent, getValueMethod,
@@ -3239,16 +3239,16 @@ public class topup_promo extends Form implements Runnable {
 		// not the previous one.
 		runtime.setAndCoerceProperty$Ex(component, componentName,
 				runtime.callYailPrimitive(join, parts, kuotaJoinArgsAlt, "join"), urlPropertyType);
-		return runtime.callComponentMethod(kuotaViewer, openMethodName, LList.Empty,
+		return runtime.callComponentMethod(kuotaWeb, openMethodName, LList.Empty,
 				LList.Empty);
 	}
 
 	/**
-	 * Points kuotaViewer at the kuota page for the code typed in kuotaCodeInput, then opens it.
+	 * Points kuotaWeb at the kuota page for the code typed in kuotaCodeInput, then opens it.
 	 * The result of the open call is returned.
 	 */
 	static Object loadKuotaUrl() throws Throwable {
-		Object component = kuotaViewer;
+		Object component = kuotaWeb;
 		Object componentName = urlPropertyName;
 		ModuleMethod join = strings.string$Mnappend;
 		// A missing "domain" or "kode_reseller" setting yields "" from the default argument. The
@@ -3263,7 +3263,7 @@ public class topup_promo extends Form implements Runnable {
 		Object property = runtime.callYailPrimitive(join, parts, kuotaJoinArgs, "join");
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
 
-		Object temp = kuotaViewer;
+		Object temp = kuotaWeb;
 		Object componentName2 = openMethodName;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
@@ -3286,11 +3286,11 @@ public class topup_promo extends Form implements Runnable {
 						LList.list2(runtime
 								.callComponentMethod(settingsComponent, getValueMethod, LList.list2("domain", ""), promoDomainArgs),
 								"/php/android/promo.php"), promoJoinArgs, "join");
-		Object component = promoViewer;
+		Object component = promoWeb;
 		Object componentName = urlPropertyName;
 		Object property = value;
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
-		Object temp = promoViewer;
+		Object temp = promoWeb;
 		Object componentName2 = openMethodName;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
@@ -3315,11 +3315,11 @@ public class topup_promo extends Form implements Runnable {
 						LList.list2(runtime
 								.callComponentMethod(settingsComponent, getValueMethod, LList.list2("domain", ""), promoDomainArgsAlt),
 								"/php/android/promo.php"), promoJoinArgsAlt, "join");
-		Object component = promoViewer;
+		Object component = promoWeb;
 		Object componentName = urlPropertyName;
 		Object property = value;
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
-		Object temp = promoViewer;
+		Object temp = promoWeb;
 		Object componentName2 = openMethodName;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
@@ -3330,7 +3330,7 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	/**
-	 * Builds domain + kode_promo path + name from promoNameInput, sets it on promoCodeViewer,
+	 * Builds domain + kode_promo path + name from promoNameInput, sets it on promoCodeWeb,
 	 * opens it and shows the wait message.
 	 */
 	static Object loadKodePromoUrl() throws Throwable {
@@ -3359,11 +3359,11 @@ public class topup_promo extends Form implements Runnable {
 																		"replace all")),
 												promoCodeTrimArgs, "trim")), promoCodeJoinArgs,
 						"join");
-		Object component = promoCodeViewer;
+		Object component = promoCodeWeb;
 		Object componentName = urlPropertyName;
 		Object property = value;
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
-		Object temp = promoCodeViewer;
+		Object temp = promoCodeWeb;
 		Object componentName2 = openMethodName;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
@@ -3406,11 +3406,11 @@ public class topup_promo extends Form implements Runnable {
 																		"replace all")),
 												promoCodeTrimArgsAlt, "trim")), promoCodeJoinArgsAlt,
 						"join");
-		Object component = promoCodeViewer;
+		Object component = promoCodeWeb;
 		Object componentName = urlPropertyName;
 		Object property = value;
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
-		Object temp = promoCodeViewer;
+		Object temp = promoCodeWeb;
 		Object componentName2 = openMethodName;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
