@@ -2538,7 +2538,6 @@ public class topup_promo extends Form implements Runnable {
         kuotaCodeInput = symCNominal;
         kuotaDomainArgs = cekkuotaTextAny;
         getValueMethod = symGetValue;
-        settingsComponent = symTinyDB1;
         urlPropertyName = symUrl;
         kuotaWeb = symWebkuota;
         hasilSegmentArgsAlt = formatTextNumberNumber2Copy;
@@ -2746,7 +2745,6 @@ public class topup_promo extends Form implements Runnable {
         GREATER_THAN_TYPES = topupTwoNumberNumberCopy;
         WAIT_TIME_LOOKUP_TYPES = topupTwoTextAnyCopy;
         WEB_CLIENT = symWeb2;
-        STORE_VALUE_METHOD = symStoreValue;
         TIMER_ENABLED_PROPERTY = symTimerEnabled;
         WAIT_TIMER = symClock1;
         DEFAULT_WAIT_TIME = sixty;
@@ -2766,8 +2764,6 @@ public class topup_promo extends Form implements Runnable {
         GET_METHOD = symGet;
         SELECTION_PROPERTY = symSelection;
         PRODUCT_SELECTOR = symCNominal;
-        GET_VALUE_METHOD = symGetValue;
-        LOCAL_DB = symTinyDB1;
         URL_PROPERTY = symUrl;
         PRESSED_COLOR = minusOne;
         UNIT_VALUE = one;
@@ -2792,7 +2788,6 @@ public class topup_promo extends Form implements Runnable {
         unboundCodeName = symResponseCodeParam;
         statusProperty = symSelectionIndex;
         elementsProperty = symElementsFromString;
-        postTextMethod = symStoreValue;
         statusComponent = symClock1;
         timerHandlerName = symProcTopup2;
         globalVarName = symGlobalCounter2;
@@ -2801,8 +2796,6 @@ public class topup_promo extends Form implements Runnable {
         timerComponent = symNotifier1;
         textPropertyName = symSelection;
         webproviderComponent = symCNominal;
-        getTextMethod = symGetValue;
-        webComponent = symTinyDB1;
         oneValue = one;
         nullGlobalVarName = symTheNullValue;
         messageField = symGetMessage;
@@ -2854,7 +2847,6 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol kuotaCodeInput;
 	static final PairWithPosition kuotaDomainArgs;
 	static final SimpleSymbol getValueMethod;
-	static final SimpleSymbol settingsComponent;
 	static final SimpleSymbol urlPropertyName;
 	static final SimpleSymbol kuotaWeb;
 	static final PairWithPosition hasilSegmentArgsAlt;
@@ -3228,12 +3220,12 @@ public class topup_promo extends Form implements Runnable {
 		Object component = kuotaWeb;
 		Object componentName = urlPropertyName;
 		ModuleMethod join = strings.string$Mnappend;
-		Pair parts = LList.list1(runtime.callComponentMethod(settingsComponent, getValueMethod,
+		Pair parts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod,
 				LList.list2("domain", ""), kuotaDomainArgsAlt));
 		// chain4 links four more elements after the domain, so the join sees domain, path, input
 		// text, "&user=" and reseller code in that order.
 		LList.chain4(parts, "/php/android/kuota.php?kp=", runtime.getProperty$1(kuotaCodeInput, inputPropertyName),
-				"&user=", runtime.callComponentMethod(settingsComponent, getValueMethod,
+				"&user=", runtime.callComponentMethod(tinyDb, getValueMethod,
 						LList.list2("kode_reseller", ""), kuotaResellerArgsAlt));
 		// The URL property is set before open is called, so the viewer opens the new address and
 		// not the previous one.
@@ -3253,12 +3245,12 @@ public class topup_promo extends Form implements Runnable {
 		ModuleMethod join = strings.string$Mnappend;
 		// A missing "domain" or "kode_reseller" setting yields "" from the default argument. The
 		// URL then starts with the bare path or ends with an empty user value.
-		Pair parts = LList.list1(runtime.callComponentMethod(settingsComponent, getValueMethod,
+		Pair parts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod,
 				LList.list2("domain", ""), kuotaDomainArgs));
 		// The input text goes into the query string exactly as typed. Unlike loadKodePromoUrl, no
 		// spaces are replaced.
 		LList.chain4(parts, "/php/android/kuota.php?kp=", runtime.getProperty$1(kuotaCodeInput, inputPropertyName),
-				"&user=", runtime.callComponentMethod(settingsComponent, getValueMethod,
+				"&user=", runtime.callComponentMethod(tinyDb, getValueMethod,
 						LList.list2("kode_reseller", ""), kuotaResellerArgs));
 		Object property = runtime.callYailPrimitive(join, parts, kuotaJoinArgs, "join");
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
@@ -3284,7 +3276,7 @@ public class topup_promo extends Form implements Runnable {
 				.callYailPrimitive(
 						strings.string$Mnappend,
 						LList.list2(runtime
-								.callComponentMethod(settingsComponent, getValueMethod, LList.list2("domain", ""), promoDomainArgs),
+								.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), promoDomainArgs),
 								"/php/android/promo.php"), promoJoinArgs, "join");
 		Object component = promoWeb;
 		Object componentName = urlPropertyName;
@@ -3313,7 +3305,7 @@ public class topup_promo extends Form implements Runnable {
 				.callYailPrimitive(
 						strings.string$Mnappend,
 						LList.list2(runtime
-								.callComponentMethod(settingsComponent, getValueMethod, LList.list2("domain", ""), promoDomainArgsAlt),
+								.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), promoDomainArgsAlt),
 								"/php/android/promo.php"), promoJoinArgsAlt, "join");
 		Object component = promoWeb;
 		Object componentName = urlPropertyName;
@@ -3339,7 +3331,7 @@ public class topup_promo extends Form implements Runnable {
 						strings.string$Mnappend,
 						LList.list3(
 								runtime
-										.callComponentMethod(settingsComponent, getValueMethod,
+										.callComponentMethod(tinyDb, getValueMethod,
 												LList.list2("domain", ""), promoCodeDomainArgs),
 								"/php/android/kode_promo.php?nama=",
 								runtime
@@ -3386,7 +3378,7 @@ public class topup_promo extends Form implements Runnable {
 						strings.string$Mnappend,
 						LList.list3(
 								runtime
-										.callComponentMethod(settingsComponent, getValueMethod,
+										.callComponentMethod(tinyDb, getValueMethod,
 												LList.list2("domain", ""), promoCodeDomainArgsAlt),
 								"/php/android/kode_promo.php?nama=",
 								runtime
@@ -3793,7 +3785,6 @@ public class topup_promo extends Form implements Runnable {
     static final PairWithPosition GREATER_THAN_TYPES;
     static final PairWithPosition WAIT_TIME_LOOKUP_TYPES;
     static final SimpleSymbol WEB_CLIENT;
-    static final SimpleSymbol STORE_VALUE_METHOD;
     static final SimpleSymbol TIMER_ENABLED_PROPERTY;
     static final SimpleSymbol WAIT_TIMER;
     static final IntNum DEFAULT_WAIT_TIME;
@@ -3813,8 +3804,6 @@ public class topup_promo extends Form implements Runnable {
     static final SimpleSymbol GET_METHOD;
     static final SimpleSymbol SELECTION_PROPERTY;
     static final SimpleSymbol PRODUCT_SELECTOR;
-    static final SimpleSymbol GET_VALUE_METHOD;
-    static final SimpleSymbol LOCAL_DB;
     static final SimpleSymbol URL_PROPERTY;
     static final IntNum PRESSED_COLOR;
     static final IntNum UNIT_VALUE;
@@ -3836,7 +3825,7 @@ public class topup_promo extends Form implements Runnable {
         // status request still goes out. If "waktutunggu" was never stored, DEFAULT_WAIT_TIME is
         // the limit. Any result other than Boolean.FALSE counts as true, following YAIL
         // truthiness.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELAPSED_TIME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("waktutunggu", DEFAULT_WAIT_TIME), WAIT_TIME_LOOKUP_TYPES)), GREATER_THAN_TYPES, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELAPSED_TIME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("waktutunggu", DEFAULT_WAIT_TIME), WAIT_TIME_LOOKUP_TYPES)), GREATER_THAN_TYPES, ">") != Boolean.FALSE) {
             // Stop the timer before anything else so no further tick can fetch again or stack a
             // second dialog while this branch runs.
             runtime.setAndCoerceProperty$Ex(WAIT_TIMER, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -3844,7 +3833,7 @@ public class topup_promo extends Form implements Runnable {
             // UNIT_VALUE goes under "pending" before the dialog opens, so the flag is stored
             // whether or not the user presses OK. The same constant is the divider thickness, so
             // changing it changes both.
-            runtime.callComponentMethod(LOCAL_DB, STORE_VALUE_METHOD, LList.list2("pending", UNIT_VALUE), STORE_PENDING_TYPES);
+            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("pending", UNIT_VALUE), STORE_PENDING_TYPES);
             object = runtime.callComponentMethod(NOTIFIER, SHOW_MESSAGE_METHOD, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), MESSAGE_DIALOG_TYPES);
         } else {
             SimpleSymbol targetComponent = WEB_CLIENT;
@@ -3855,8 +3844,8 @@ public class topup_promo extends Form implements Runnable {
             // list. Missing keys give "", so with no "domain" the URL starts at "/php/...". For
             // example, domain "d", code "k" and sender "s" give
             // "d/php/android/trx2.php?kode_reseller=k&pengirim=s".
-            Pair urlParts = LList.list1(runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("domain", ""), DOMAIN_LOOKUP_TYPES));
-            LList.chain4(urlParts, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("kode_reseller", ""), RESELLER_CODE_LOOKUP_TYPES), "&pengirim=", runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("pengirim", ""), SENDER_LOOKUP_TYPES));
+            Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), DOMAIN_LOOKUP_TYPES));
+            LList.chain4(urlParts, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("kode_reseller", ""), RESELLER_CODE_LOOKUP_TYPES), "&pengirim=", runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pengirim", ""), SENDER_LOOKUP_TYPES));
             // string-append joins the parts exactly as stored, with nothing escaped, so a value
             // holding "&" or "=" changes the query.
             runtime.setAndCoerceProperty$Ex(targetComponent, urlProperty, runtime.callYailPrimitive(appendMethod, urlParts, URL_JOIN_TYPES, "join"), TEXT_TYPE);
@@ -3894,10 +3883,10 @@ public class topup_promo extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LOAD_DATA_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The balance shows "Saldo Rp" followed by the stored "saldo" passed through the format
         // procedure. A missing key passes "" to that procedure.
-        runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saldo Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_AMOUNT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("saldo", ""), BALANCE_LOOKUP_TYPES))), BALANCE_JOIN_TYPES, "join"), TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saldo Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_AMOUNT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("saldo", ""), BALANCE_LOOKUP_TYPES))), BALANCE_JOIN_TYPES, "join"), TEXT_TYPE);
         // "sms_aktif" defaults to TRUE, so the SMS option is disabled only when false was stored
         // explicitly. This never re-enables it; otherwise the designer state stands.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("sms_aktif", Boolean.TRUE), SMS_ACTIVE_LOOKUP_TYPES), Boolean.FALSE), SMS_ACTIVE_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SMS_OPTION, SMS_OPTION_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("sms_aktif", Boolean.TRUE), SMS_ACTIVE_LOOKUP_TYPES), Boolean.FALSE), SMS_ACTIVE_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SMS_OPTION, SMS_OPTION_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE) : Values.empty;
     }
 
     /**
@@ -3908,7 +3897,7 @@ public class topup_promo extends Form implements Runnable {
         runtime.sanitizeComponentData(otherScreenName);
         runtime.sanitizeComponentData(result);
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saldo Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_AMOUNT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("saldo", ""), RETURN_BALANCE_LOOKUP_TYPES))), RETURN_BALANCE_JOIN_TYPES, "join"), TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saldo Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_AMOUNT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("saldo", ""), RETURN_BALANCE_LOOKUP_TYPES))), RETURN_BALANCE_JOIN_TYPES, "join"), TEXT_TYPE);
     }
 
     /**
@@ -3941,9 +3930,9 @@ public class topup_promo extends Form implements Runnable {
             runtime.callComponentMethod(NOTIFIER, DISMISS_METHOD, LList.Empty, LList.Empty);
             // A missing "provider" key yields "", which leaves the provider picker empty. The two
             // lookups below then use an empty selection as their key.
-            runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, ITEMS_PROPERTY, runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("provider", ""), PROVIDER_LOOKUP_TYPES), TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(PRODUCT_SELECTOR, ITEMS_PROPERTY, runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY), ""), PRODUCT_LOOKUP_TYPES), TEXT_TYPE);
-            outcome = runtime.setAndCoerceProperty$Ex(PRODUCT_LABEL, TEXT_PROPERTY, runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2(runtime.getProperty$1(PRODUCT_SELECTOR, SELECTION_PROPERTY), ""), PRODUCT_NAME_LOOKUP_TYPES), TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, ITEMS_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("provider", ""), PROVIDER_LOOKUP_TYPES), TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(PRODUCT_SELECTOR, ITEMS_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY), ""), PRODUCT_LOOKUP_TYPES), TEXT_TYPE);
+            outcome = runtime.setAndCoerceProperty$Ex(PRODUCT_LABEL, TEXT_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(runtime.getProperty$1(PRODUCT_SELECTOR, SELECTION_PROPERTY), ""), PRODUCT_NAME_LOOKUP_TYPES), TEXT_TYPE);
         } else {
             outcome = Values.empty;
         }
@@ -3991,7 +3980,7 @@ public class topup_promo extends Form implements Runnable {
         // DEFAULT_GREEN and DEFAULT_BLUE. After the first touch the button follows that stored
         // colour instead of MENU_BUTTON_COLOR. make-color expects a single list of the three
         // components.
-        return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, BACKGROUND_COLOR_PROPERTY, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("r", DEFAULT_RED), RED_LOOKUP_TYPES), runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("g", DEFAULT_GREEN), GREEN_LOOKUP_TYPES), runtime.callComponentMethod(LOCAL_DB, GET_VALUE_METHOD, LList.list2("b", DEFAULT_BLUE), BLUE_LOOKUP_TYPES)), RGB_LIST_TYPES, "make a list")), MAKE_COLOR_TYPES, "make-color"), NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, BACKGROUND_COLOR_PROPERTY, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("r", DEFAULT_RED), RED_LOOKUP_TYPES), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("g", DEFAULT_GREEN), GREEN_LOOKUP_TYPES), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("b", DEFAULT_BLUE), BLUE_LOOKUP_TYPES)), RGB_LIST_TYPES, "make a list")), MAKE_COLOR_TYPES, "make-color"), NUMBER_TYPE);
     }
 
     /**
@@ -4312,7 +4301,6 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol unboundCodeName;
 	static final SimpleSymbol statusProperty;
 	static final SimpleSymbol elementsProperty;
-	static final SimpleSymbol postTextMethod;
 	static final SimpleSymbol statusComponent;
 	static final SimpleSymbol timerHandlerName;
 	static final SimpleSymbol globalVarName;
@@ -4321,8 +4309,6 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol timerComponent;
 	static final SimpleSymbol textPropertyName;
 	static final SimpleSymbol webproviderComponent;
-	static final SimpleSymbol getTextMethod;
-	static final SimpleSymbol webComponent;
 	static final IntNum oneValue;
 	static final SimpleSymbol nullGlobalVarName;
 	static final SimpleSymbol messageField;
@@ -4397,7 +4383,7 @@ public class topup_promo extends Form implements Runnable {
 				}
 				// The content is stored under "replay_trx" before "status_trx" opens, so it has to
 				// be in place first.
-				runtime.callComponentMethod(webComponent, postTextMethod, LList.list2("replay_trx", responseContent), replayLoc);
+				runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("replay_trx", responseContent), replayLoc);
 				res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
 								  LList.list1("status_trx"),
 								  openScreenLoc,
@@ -4468,7 +4454,7 @@ public class topup_promo extends Form implements Runnable {
 		// Selection. The default is "" when no entry exists.
 		if (runtime.callYailPrimitive(notEqualsMethod, LList.list2(responseCode1, expectedCode), notEqualsLoc, "not =")
 				!= Boolean.FALSE) {
-			Object storedText = runtime.callComponentMethod(webComponent, getTextMethod,
+			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
 					LList.list2(runtime.getProperty$1(weboperatorComponent, textPropertyName), ""),
 					getTextArgsLoc);
 			runtime.setAndCoerceProperty$Ex(webproviderComponent, elementsProperty, storedText, textType);
@@ -4493,7 +4479,7 @@ public class topup_promo extends Form implements Runnable {
 			if (responseContent1 instanceof Package) {
 				responseContent1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName)," is not bound in the current context" }),"Unbound Variable");
 			}
-			runtime.callComponentMethod(webComponent, postTextMethod, LList.list2(key, responseContent1), sendTextLoc);
+			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(key, responseContent1), sendTextLoc);
 			res = runtime.setAndCoerceProperty$Ex(webproviderComponent, statusProperty, oneValue, numberType);
 		}
 		return res;
@@ -4526,7 +4512,7 @@ public class topup_promo extends Form implements Runnable {
 		// fallback read and the store.
 		if (runtime.callYailPrimitive(notEqualsMethod, LList.list2(responseCode2, expectedCode), notEqualsLoc2, "not =")
 				!= Boolean.FALSE) {
-			Object storedText = runtime.callComponentMethod(webComponent, getTextMethod,
+			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
 					LList.list2("provider", ""), notEqualsSendLoc2);
 			runtime.setAndCoerceProperty$Ex(weboperatorComponent, elementsProperty, storedText, textType);
 			res = runtime.setAndCoerceProperty$Ex(weboperatorComponent, statusProperty, oneValue, numberType);
@@ -4545,7 +4531,7 @@ public class topup_promo extends Form implements Runnable {
 				responseContent2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName),
 				" is not bound in the current context" }),"Unbound Variable");
 			}
-			runtime.callComponentMethod(webComponent, postTextMethod, LList.list2("provider", responseContent2), notEqualsSendLoc);
+			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("provider", responseContent2), notEqualsSendLoc);
 			res = runtime.setAndCoerceProperty$Ex(weboperatorComponent, statusProperty, oneValue, numberType);
 		}
 		return res;
