@@ -2523,8 +2523,6 @@ public class topup_promo extends Form implements Runnable {
         promoJoinArgsAlt = cekproviderTextTextCopy;
         promoDomainArgsAlt = cekproviderTextAnyCopy;
         promoShowArgs = cekproviderTextText2;
-        showMessageMethod = symShowProgressDialog;
-        progressNotifier = symNotifier1;
         promoJoinArgs = cekproviderTextText;
         promoDomainArgs = cekproviderTextAny;
         promoWeb = symWeboperator;
@@ -2750,8 +2748,6 @@ public class topup_promo extends Form implements Runnable {
         DEFAULT_WAIT_TIME = sixty;
         ELAPSED_TIME_VAR = symGlobalCounter2;
         DEFAULT_BLUE = zero;
-        SHOW_MESSAGE_METHOD = symShowMessageDialog;
-        DISMISS_METHOD = symDismissProgressDialog;
         HEADER_ALIGNMENT = two;
         TEXT_PROPERTY = symTextProperty;
         STARTUP_COMPONENT = symTTujuan;
@@ -2759,7 +2755,6 @@ public class topup_promo extends Form implements Runnable {
         HEIGHT_PROPERTY = symHeight;
         SETUP_PROCEDURE = symProcKaca;
         PROVIDER_SELECTOR = symCOperator;
-        NOTIFIER = symNotifier1;
         LOAD_DATA_PROCEDURE = symProcCekprovider;
         GET_METHOD = symGet;
         SELECTION_PROPERTY = symSelection;
@@ -2791,9 +2786,7 @@ public class topup_promo extends Form implements Runnable {
         statusComponent = symClock1;
         timerHandlerName = symProcTopup2;
         globalVarName = symGlobalCounter2;
-        stopMethod = symDismissProgressDialog;
         weboperatorComponent = symCOperator;
-        timerComponent = symNotifier1;
         textPropertyName = symSelection;
         webproviderComponent = symCNominal;
         oneValue = one;
@@ -2832,8 +2825,6 @@ public class topup_promo extends Form implements Runnable {
 	static final PairWithPosition promoJoinArgsAlt;
 	static final PairWithPosition promoDomainArgsAlt;
 	static final PairWithPosition promoShowArgs;
-	static final SimpleSymbol showMessageMethod;
-	static final SimpleSymbol progressNotifier;
 	static final PairWithPosition promoJoinArgs;
 	static final PairWithPosition promoDomainArgs;
 	static final SimpleSymbol promoWeb;
@@ -3288,8 +3279,8 @@ public class topup_promo extends Form implements Runnable {
 		Object arguments = LList.Empty;
 		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
 		// The notifier call's result is returned to the caller, not the result of the open call.
-		Object temp2 = runtime.callComponentMethod(progressNotifier,
-				showMessageMethod, LList.list2("Mohon tunggu...", ""), promoShowArgs);
+		Object temp2 = runtime.callComponentMethod(notifier,
+				showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), promoShowArgs);
 		return temp2;
 	}
 
@@ -3316,8 +3307,8 @@ public class topup_promo extends Form implements Runnable {
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
 		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
-		Object temp2 = runtime.callComponentMethod(progressNotifier,
-				showMessageMethod, LList.list2("Mohon tunggu...", ""), promoShowArgsAlt);
+		Object temp2 = runtime.callComponentMethod(notifier,
+				showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), promoShowArgsAlt);
 		return temp2;
 	}
 
@@ -3360,8 +3351,8 @@ public class topup_promo extends Form implements Runnable {
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
 		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
-		Object temp2 = runtime.callComponentMethod(progressNotifier,
-				showMessageMethod, LList.list2("Mohon tunggu...", ""), promoCodeShowArgs);
+		Object temp2 = runtime.callComponentMethod(notifier,
+				showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), promoCodeShowArgs);
 		return temp2;
 	}
 
@@ -3407,8 +3398,8 @@ public class topup_promo extends Form implements Runnable {
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
 		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
-		Object temp2 = runtime.callComponentMethod(progressNotifier,
-				showMessageMethod, LList.list2("Mohon tunggu...", ""), promoCodeShowArgsAlt);
+		Object temp2 = runtime.callComponentMethod(notifier,
+				showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), promoCodeShowArgsAlt);
 		return temp2;
 	}
 
@@ -3790,8 +3781,6 @@ public class topup_promo extends Form implements Runnable {
     static final IntNum DEFAULT_WAIT_TIME;
     static final SimpleSymbol ELAPSED_TIME_VAR;
     static final IntNum DEFAULT_BLUE;
-    static final SimpleSymbol SHOW_MESSAGE_METHOD;
-    static final SimpleSymbol DISMISS_METHOD;
     static final IntNum HEADER_ALIGNMENT;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol STARTUP_COMPONENT;
@@ -3799,7 +3788,6 @@ public class topup_promo extends Form implements Runnable {
     static final SimpleSymbol HEIGHT_PROPERTY;
     static final SimpleSymbol SETUP_PROCEDURE;
     static final SimpleSymbol PROVIDER_SELECTOR;
-    static final SimpleSymbol NOTIFIER;
     static final SimpleSymbol LOAD_DATA_PROCEDURE;
     static final SimpleSymbol GET_METHOD;
     static final SimpleSymbol SELECTION_PROPERTY;
@@ -3829,12 +3817,12 @@ public class topup_promo extends Form implements Runnable {
             // Stop the timer before anything else so no further tick can fetch again or stack a
             // second dialog while this branch runs.
             runtime.setAndCoerceProperty$Ex(WAIT_TIMER, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
-            runtime.callComponentMethod(NOTIFIER, DISMISS_METHOD, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
             // UNIT_VALUE goes under "pending" before the dialog opens, so the flag is stored
             // whether or not the user presses OK. The same constant is the divider thickness, so
             // changing it changes both.
             runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("pending", UNIT_VALUE), STORE_PENDING_TYPES);
-            object = runtime.callComponentMethod(NOTIFIER, SHOW_MESSAGE_METHOD, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), MESSAGE_DIALOG_TYPES);
+            object = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), MESSAGE_DIALOG_TYPES);
         } else {
             SimpleSymbol targetComponent = WEB_CLIENT;
             SimpleSymbol urlProperty = URL_PROPERTY;
@@ -3927,7 +3915,7 @@ public class topup_promo extends Form implements Runnable {
         // failed request. The order matters: the product items are looked up by the provider
         // selection just set, and the label is looked up by the product selection that follows.
         if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, HANDLED_ERROR_NUMBER), ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(NOTIFIER, DISMISS_METHOD, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
             // A missing "provider" key yields "", which leaves the provider picker empty. The two
             // lookups below then use an empty selection as their key.
             runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, ITEMS_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("provider", ""), PROVIDER_LOOKUP_TYPES), TEXT_TYPE);
@@ -4304,9 +4292,7 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol statusComponent;
 	static final SimpleSymbol timerHandlerName;
 	static final SimpleSymbol globalVarName;
-	static final SimpleSymbol stopMethod;
 	static final SimpleSymbol weboperatorComponent;
-	static final SimpleSymbol timerComponent;
 	static final SimpleSymbol textPropertyName;
 	static final SimpleSymbol webproviderComponent;
 	static final IntNum oneValue;
@@ -4371,7 +4357,7 @@ public class topup_promo extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(statusComponent, enabledProperty,
 												Boolean.FALSE, booleanType);
 				// The progress dialog of the order is dismissed before the next screen opens.
-				runtime.callComponentMethod(timerComponent, stopMethod, LList.Empty, LList.Empty);
+				runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
 				if (responseContent instanceof Package) {
 					responseContent = runtime.signalRuntimeError(
 							strings.stringAppend(new Object[] {
@@ -4438,7 +4424,7 @@ public class topup_promo extends Form implements Runnable {
 		Object responseContent1 = runtime.sanitizeComponentData($responseContent1);
 		runtime.setThisForm();
 		// The progress dialog is dismissed before the code is checked, whatever the reply.
-		runtime.callComponentMethod(timerComponent, stopMethod, LList.Empty,
+		runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty,
 							LList.Empty);
 		final ModuleMethod notEqualsMethod = runtime.yail$Mnnot$Mnequal$Qu;
 		if (responseCode1 instanceof Package) {
@@ -4496,7 +4482,7 @@ public class topup_promo extends Form implements Runnable {
 		runtime.sanitizeComponentData($responseType2);
 		Object responseContent2 = runtime.sanitizeComponentData($responseContent2);
 		runtime.setThisForm();
-		runtime.callComponentMethod(timerComponent, stopMethod, LList.Empty,
+		runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty,
 							LList.Empty);
 		final ModuleMethod notEqualsMethod = runtime.yail$Mnnot$Mnequal$Qu;
 		if (responseCode2 instanceof Package) {
