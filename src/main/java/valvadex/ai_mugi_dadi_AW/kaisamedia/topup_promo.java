@@ -2516,7 +2516,6 @@ public class topup_promo extends Form implements Runnable {
         promoCodeJoinArgs = kodeprodukTextTextText2;
         promoCodeTrimArgs = kodeprodukText;
         promoCodeReplaceArgs = kodeprodukTextTextText;
-        promoNameInput = symCOperator;
         promoCodeDomainArgs = kodeprodukTextAny;
         promoCodeWeb = symWebprovider;
         promoShowArgsAlt = cekproviderTextText2Copy;
@@ -2532,8 +2531,6 @@ public class topup_promo extends Form implements Runnable {
         openMethodName = symGet;
         kuotaJoinArgs = cekkuotaFiveTexts;
         kuotaResellerArgs = cekkuotaTextAny2;
-        inputPropertyName = symSelection;
-        kuotaCodeInput = symCNominal;
         kuotaDomainArgs = cekkuotaTextAny;
         getValueMethod = symGetValue;
         urlPropertyName = symUrl;
@@ -2658,7 +2655,6 @@ public class topup_promo extends Form implements Runnable {
         showProgressDialogMethod = symShowProgressDialog;
         notifier = symNotifier1;
         getMethod = symGet;
-        textProperty = symSelection;
         productComponent = symCNominal;
         tinyDb = symTinyDB1;
         urlProperty = symUrl;
@@ -2713,7 +2709,6 @@ public class topup_promo extends Form implements Runnable {
         PRODUCT_LABEL = symTKeterangan;
         PRODUCT_LOOKUP_TYPES = errorTextAny2;
         PROVIDER_LOOKUP_TYPES = errorTextAny;
-        ITEMS_PROPERTY = symElementsFromString;
         ERROR_NUMBER_EQUAL_TYPES = errorAnyAny;
         HANDLED_ERROR_NUMBER = errorCode1101;
         ERROR_NUMBER_NAME = symErrorNumberParam;
@@ -2758,7 +2753,6 @@ public class topup_promo extends Form implements Runnable {
         LOAD_DATA_PROCEDURE = symProcCekprovider;
         GET_METHOD = symGet;
         SELECTION_PROPERTY = symSelection;
-        PRODUCT_SELECTOR = symCNominal;
         URL_PROPERTY = symUrl;
         PRESSED_COLOR = minusOne;
         UNIT_VALUE = one;
@@ -2781,14 +2775,11 @@ public class topup_promo extends Form implements Runnable {
         unboundContentName = symResponseContentParam;
         expectedCode = httpOkCode;
         unboundCodeName = symResponseCodeParam;
-        statusProperty = symSelectionIndex;
+        selectionIndexProperty = symSelectionIndex;
         elementsProperty = symElementsFromString;
         statusComponent = symClock1;
         timerHandlerName = symProcTopup2;
         globalVarName = symGlobalCounter2;
-        weboperatorComponent = symCOperator;
-        textPropertyName = symSelection;
-        webproviderComponent = symCNominal;
         oneValue = one;
         nullGlobalVarName = symTheNullValue;
         messageField = symGetMessage;
@@ -2818,7 +2809,6 @@ public class topup_promo extends Form implements Runnable {
 	static final PairWithPosition promoCodeJoinArgs;
 	static final PairWithPosition promoCodeTrimArgs;
 	static final PairWithPosition promoCodeReplaceArgs;
-	static final SimpleSymbol promoNameInput;
 	static final PairWithPosition promoCodeDomainArgs;
 	static final SimpleSymbol promoCodeWeb;
 	static final PairWithPosition promoShowArgsAlt;
@@ -2834,8 +2824,6 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol openMethodName;
 	static final PairWithPosition kuotaJoinArgs;
 	static final PairWithPosition kuotaResellerArgs;
-	static final SimpleSymbol inputPropertyName;
-	static final SimpleSymbol kuotaCodeInput;
 	static final PairWithPosition kuotaDomainArgs;
 	static final SimpleSymbol getValueMethod;
 	static final SimpleSymbol urlPropertyName;
@@ -3215,7 +3203,7 @@ public class topup_promo extends Form implements Runnable {
 				LList.list2("domain", ""), kuotaDomainArgsAlt));
 		// chain4 links four more elements after the domain, so the join sees domain, path, input
 		// text, "&user=" and reseller code in that order.
-		LList.chain4(parts, "/php/android/kuota.php?kp=", runtime.getProperty$1(kuotaCodeInput, inputPropertyName),
+		LList.chain4(parts, "/php/android/kuota.php?kp=", runtime.getProperty$1(productComponent, SELECTION_PROPERTY),
 				"&user=", runtime.callComponentMethod(tinyDb, getValueMethod,
 						LList.list2("kode_reseller", ""), kuotaResellerArgsAlt));
 		// The URL property is set before open is called, so the viewer opens the new address and
@@ -3227,7 +3215,7 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	/**
-	 * Points kuotaWeb at the kuota page for the code typed in kuotaCodeInput, then opens it.
+	 * Points kuotaWeb at the kuota page for the code typed in productComponent, then opens it.
 	 * The result of the open call is returned.
 	 */
 	static Object loadKuotaUrl() throws Throwable {
@@ -3240,7 +3228,7 @@ public class topup_promo extends Form implements Runnable {
 				LList.list2("domain", ""), kuotaDomainArgs));
 		// The input text goes into the query string exactly as typed. Unlike loadKodePromoUrl, no
 		// spaces are replaced.
-		LList.chain4(parts, "/php/android/kuota.php?kp=", runtime.getProperty$1(kuotaCodeInput, inputPropertyName),
+		LList.chain4(parts, "/php/android/kuota.php?kp=", runtime.getProperty$1(productComponent, SELECTION_PROPERTY),
 				"&user=", runtime.callComponentMethod(tinyDb, getValueMethod,
 						LList.list2("kode_reseller", ""), kuotaResellerArgs));
 		Object property = runtime.callYailPrimitive(join, parts, kuotaJoinArgs, "join");
@@ -3313,7 +3301,7 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	/**
-	 * Builds domain + kode_promo path + name from promoNameInput, sets it on promoCodeWeb,
+	 * Builds domain + kode_promo path + name from PROVIDER_SELECTOR, sets it on promoCodeWeb,
 	 * opens it and shows the wait message.
 	 */
 	static Object loadKodePromoUrl() throws Throwable {
@@ -3335,7 +3323,7 @@ public class topup_promo extends Form implements Runnable {
 																		LList
 																				.list3(
 																						runtime
-																								.getProperty$1(promoNameInput, inputPropertyName),
+																								.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY),
 																						" ",
 																						"%20"),
 																		promoCodeReplaceArgs,
@@ -3382,7 +3370,7 @@ public class topup_promo extends Form implements Runnable {
 																		LList
 																				.list3(
 																						runtime
-																								.getProperty$1(promoNameInput, inputPropertyName),
+																								.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY),
 																						" ",
 																						"%20"),
 																		promoCodeReplaceArgsAlt,
@@ -3529,7 +3517,6 @@ public class topup_promo extends Form implements Runnable {
    static final SimpleSymbol showProgressDialogMethod;
    static final SimpleSymbol notifier;
    static final SimpleSymbol getMethod;
-   static final SimpleSymbol textProperty;
    static final SimpleSymbol productComponent;
    static final SimpleSymbol tinyDb;
    static final SimpleSymbol urlProperty;
@@ -3543,7 +3530,7 @@ public class topup_promo extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeConfirmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
       SimpleSymbol symbol = notifier;
       SimpleSymbol method = showChooseDialogMethod;
-      Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(productComponent, textProperty)), confirmUpcaseTypes, "upcase"), "<br>Ke ", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), "<br><br><br><br><br><br>Lanjutkan?"), confirmJoinTypes, "join"));
+      Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY)), confirmUpcaseTypes, "upcase"), "<br>Ke ", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), "<br><br><br><br><br><br>Lanjutkan?"), confirmJoinTypes, "join"));
       LList.chain4(args, "Top Up", "Ya", "Tidak", Boolean.FALSE);
       return runtime.callComponentMethod(symbol, method, args, confirmDialogTypes);
    }
@@ -3556,7 +3543,7 @@ public class topup_promo extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeConfirmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
       SimpleSymbol symbol = notifier;
       SimpleSymbol method = showChooseDialogMethod;
-      Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(productComponent, textProperty)), confirmUpcaseTypesSecond, "upcase"), "<br>Ke ", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), "<br><br><br><br><br><br>Lanjutkan?"), confirmJoinTypesSecond, "join"));
+      Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY)), confirmUpcaseTypesSecond, "upcase"), "<br>Ke ", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), "<br><br><br><br><br><br>Lanjutkan?"), confirmJoinTypesSecond, "join"));
       LList.chain4(args, "Top Up", "Ya", "Tidak", Boolean.FALSE);
       return runtime.callComponentMethod(symbol, method, args, confirmDialogTypesSecond);
    }
@@ -3590,8 +3577,8 @@ public class topup_promo extends Form implements Runnable {
          Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), domainLookupTypes));
          Object resellerCode = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("kode_reseller", ""), resellerLookupTypes);
          ModuleMethod messageJoin = strings.string$Mnappend;
-         Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, textProperty));
-         LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, textProperty), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), pinLookupTypes));
+         Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY));
+         LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, SELECTION_PROPERTY), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), pinLookupTypes));
          LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx.php?kode_reseller=", resellerCode, "&pesan=", runtime.callYailPrimitive(messageJoin, messageParts, messageJoinTypes, "join")), "&pengirim="), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pengirim", ""), senderLookupTypes));
          runtime.setAndCoerceProperty$Ex(web, property, runtime.callYailPrimitive(urlJoin, urlParts, urlJoinTypes, "join"), textType);
          runtime.callComponentMethod(topUpWeb, getMethod, LList.Empty, LList.Empty);
@@ -3616,8 +3603,8 @@ public class topup_promo extends Form implements Runnable {
          Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), domainLookupTypesSecond));
          Object resellerCode = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("kode_reseller", ""), resellerLookupTypesSecond);
          ModuleMethod messageJoin = strings.string$Mnappend;
-         Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, textProperty));
-         LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, textProperty), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), pinLookupTypesSecond));
+         Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY));
+         LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, SELECTION_PROPERTY), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), pinLookupTypesSecond));
          LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx.php?kode_reseller=", resellerCode, "&pesan=", runtime.callYailPrimitive(messageJoin, messageParts, messageJoinTypesSecond, "join")), "&pengirim="), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pengirim", ""), senderLookupTypesSecond));
          runtime.setAndCoerceProperty$Ex(web, property, runtime.callYailPrimitive(urlJoin, urlParts, urlJoinTypesSecond, "join"), textType);
          runtime.callComponentMethod(topUpWeb, getMethod, LList.Empty, LList.Empty);
@@ -3642,8 +3629,8 @@ public class topup_promo extends Form implements Runnable {
       SimpleSymbol component = texting;
       SimpleSymbol property = messageProperty;
       ModuleMethod messageJoin = strings.string$Mnappend;
-      Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, textProperty));
-      LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, textProperty), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), smsPinLookupTypes));
+      Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY));
+      LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, SELECTION_PROPERTY), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), smsPinLookupTypes));
       runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(messageJoin, messageParts, smsMessageJoinTypes, "join"), textType);
       runtime.setAndCoerceProperty$Ex(texting, phoneNumberProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("center_sms", ""), centerSmsLookupTypes), textType);
       runtime.callComponentMethod(texting, sendMessageMethod, LList.Empty, LList.Empty);
@@ -3658,8 +3645,8 @@ public class topup_promo extends Form implements Runnable {
       SimpleSymbol component = texting;
       SimpleSymbol property = messageProperty;
       ModuleMethod messageJoin = strings.string$Mnappend;
-      Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, textProperty));
-      LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, textProperty), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), smsPinLookupTypesSecond));
+      Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY));
+      LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, SELECTION_PROPERTY), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), smsPinLookupTypesSecond));
       runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(messageJoin, messageParts, smsMessageJoinTypesSecond, "join"), textType);
       runtime.setAndCoerceProperty$Ex(texting, phoneNumberProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("center_sms", ""), centerSmsLookupTypesSecond), textType);
       runtime.callComponentMethod(texting, sendMessageMethod, LList.Empty, LList.Empty);
@@ -3746,7 +3733,6 @@ public class topup_promo extends Form implements Runnable {
     static final SimpleSymbol PRODUCT_LABEL;
     static final PairWithPosition PRODUCT_LOOKUP_TYPES;
     static final PairWithPosition PROVIDER_LOOKUP_TYPES;
-    static final SimpleSymbol ITEMS_PROPERTY;
     static final PairWithPosition ERROR_NUMBER_EQUAL_TYPES;
     static final IntNum HANDLED_ERROR_NUMBER;
     static final SimpleSymbol ERROR_NUMBER_NAME;
@@ -3791,7 +3777,6 @@ public class topup_promo extends Form implements Runnable {
     static final SimpleSymbol LOAD_DATA_PROCEDURE;
     static final SimpleSymbol GET_METHOD;
     static final SimpleSymbol SELECTION_PROPERTY;
-    static final SimpleSymbol PRODUCT_SELECTOR;
     static final SimpleSymbol URL_PROPERTY;
     static final IntNum PRESSED_COLOR;
     static final IntNum UNIT_VALUE;
@@ -3918,9 +3903,9 @@ public class topup_promo extends Form implements Runnable {
             runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
             // A missing "provider" key yields "", which leaves the provider picker empty. The two
             // lookups below then use an empty selection as their key.
-            runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, ITEMS_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("provider", ""), PROVIDER_LOOKUP_TYPES), TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(PRODUCT_SELECTOR, ITEMS_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY), ""), PRODUCT_LOOKUP_TYPES), TEXT_TYPE);
-            outcome = runtime.setAndCoerceProperty$Ex(PRODUCT_LABEL, TEXT_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(runtime.getProperty$1(PRODUCT_SELECTOR, SELECTION_PROPERTY), ""), PRODUCT_NAME_LOOKUP_TYPES), TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("provider", ""), PROVIDER_LOOKUP_TYPES), TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY), ""), PRODUCT_LOOKUP_TYPES), TEXT_TYPE);
+            outcome = runtime.setAndCoerceProperty$Ex(PRODUCT_LABEL, TEXT_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(runtime.getProperty$1(productComponent, SELECTION_PROPERTY), ""), PRODUCT_NAME_LOOKUP_TYPES), TEXT_TYPE);
         } else {
             outcome = Values.empty;
         }
@@ -4287,14 +4272,11 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol unboundContentName;
 	static final IntNum expectedCode;
 	static final SimpleSymbol unboundCodeName;
-	static final SimpleSymbol statusProperty;
+	static final SimpleSymbol selectionIndexProperty;
 	static final SimpleSymbol elementsProperty;
 	static final SimpleSymbol statusComponent;
 	static final SimpleSymbol timerHandlerName;
 	static final SimpleSymbol globalVarName;
-	static final SimpleSymbol weboperatorComponent;
-	static final SimpleSymbol textPropertyName;
-	static final SimpleSymbol webproviderComponent;
 	static final IntNum oneValue;
 	static final SimpleSymbol nullGlobalVarName;
 	static final SimpleSymbol messageField;
@@ -4441,11 +4423,11 @@ public class topup_promo extends Form implements Runnable {
 		if (runtime.callYailPrimitive(notEqualsMethod, LList.list2(responseCode1, expectedCode), notEqualsLoc, "not =")
 				!= Boolean.FALSE) {
 			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
-					LList.list2(runtime.getProperty$1(weboperatorComponent, textPropertyName), ""),
+					LList.list2(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY), ""),
 					getTextArgsLoc);
-			runtime.setAndCoerceProperty$Ex(webproviderComponent, elementsProperty, storedText, textType);
+			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, storedText, textType);
 			// Both branches select the first item, whatever the code was.
-			res = runtime.setAndCoerceProperty$Ex(webproviderComponent, statusProperty, oneValue, numberType);
+			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, oneValue, numberType);
 		} else {
 			Object temp = responseContent1;
 			if (temp instanceof Package) {
@@ -4456,17 +4438,17 @@ public class topup_promo extends Form implements Runnable {
 								" is not bound in the current context" }),
 						"Unbound Variable");
 			}
-			runtime.setAndCoerceProperty$Ex(webproviderComponent, elementsProperty, temp, textType);
+			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, temp, textType);
 			// On success the content is stored under the trimmed operator Selection. A key with
 			// spaces around it is stored without them.
 			Object key = runtime.callYailPrimitive(runtime.string$Mntrim,
-					LList.list1(runtime.getProperty$1(weboperatorComponent, textPropertyName)),
+					LList.list1(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY)),
 					providerArgsLoc, "trim");
 			if (responseContent1 instanceof Package) {
 				responseContent1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName)," is not bound in the current context" }),"Unbound Variable");
 			}
 			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(key, responseContent1), sendTextLoc);
-			res = runtime.setAndCoerceProperty$Ex(webproviderComponent, statusProperty, oneValue, numberType);
+			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, oneValue, numberType);
 		}
 		return res;
 	}
@@ -4500,8 +4482,8 @@ public class topup_promo extends Form implements Runnable {
 				!= Boolean.FALSE) {
 			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
 					LList.list2("provider", ""), notEqualsSendLoc2);
-			runtime.setAndCoerceProperty$Ex(weboperatorComponent, elementsProperty, storedText, textType);
-			res = runtime.setAndCoerceProperty$Ex(weboperatorComponent, statusProperty, oneValue, numberType);
+			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, storedText, textType);
+			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, oneValue, numberType);
 		} else {
 			Object temp = responseContent2;
 			if (temp instanceof Package) {
@@ -4512,13 +4494,13 @@ public class topup_promo extends Form implements Runnable {
 								" is not bound in the current context" }),
 						"Unbound Variable");
 			}
-			runtime.setAndCoerceProperty$Ex(weboperatorComponent, elementsProperty, temp, textType);
+			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, temp, textType);
 			if (responseContent2 instanceof Package) {
 				responseContent2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName),
 				" is not bound in the current context" }),"Unbound Variable");
 			}
 			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("provider", responseContent2), notEqualsSendLoc);
-			res = runtime.setAndCoerceProperty$Ex(weboperatorComponent, statusProperty, oneValue, numberType);
+			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, oneValue, numberType);
 		}
 		return res;
 	}
