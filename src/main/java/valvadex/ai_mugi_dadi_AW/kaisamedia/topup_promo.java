@@ -2503,10 +2503,8 @@ public class topup_promo extends Form implements Runnable {
         urlPropertyType = symText;
         flagPropertyType = symBoolean;
         limitCompareArgsAlt = kacaNumberNumberCopy;
-        flagPropertyName = symScrollable;
         limitCompareArgs = kacaNumberNumber;
         limitValue = sixHundred;
-        limitedPropertyName = symHeight;
         promoCodeShowArgsAlt = kodeprodukTextTextCopy;
         promoCodeJoinArgsAlt = kodeprodukTextTextText2Copy;
         promoCodeTrimArgsAlt = kodeprodukTextCopy;
@@ -2528,7 +2526,6 @@ public class topup_promo extends Form implements Runnable {
         kuotaJoinArgsAlt = cekkuotaFiveTextsCopy;
         kuotaResellerArgsAlt = cekkuotaTextAny2Copy;
         kuotaDomainArgsAlt = cekkuotaTextAnyCopy;
-        openMethodName = symGet;
         kuotaJoinArgs = cekkuotaFiveTexts;
         kuotaResellerArgs = cekkuotaTextAny2;
         kuotaDomainArgs = cekkuotaTextAny;
@@ -2564,7 +2561,6 @@ public class topup_promo extends Form implements Runnable {
         firstIndex = one;
         numberName = symNumberParam;
         teks0Name = symTeks0Param;
-        checkedComponent = symTopupPulsaData;
         textType = symText;
         booleanType = symBoolean;
         statusUrlJoinTypes = topupTwoFiveTexts;
@@ -2641,7 +2637,6 @@ public class topup_promo extends Form implements Runnable {
         prefixSegmentTypes = nomorTextNumberNumber;
         prefixLength = two;
         stripPlusTypes = nomorTextTextText;
-        phoneProperty = symTextProperty;
         phoneComponent = symTTujuan;
         confirmDialogTypesSecond = konfirmasiFourTextsBooleanCopy;
         confirmJoinTypesSecond = konfirmasiFourTextsCopy;
@@ -2657,7 +2652,6 @@ public class topup_promo extends Form implements Runnable {
         getMethod = symGet;
         productComponent = symCNominal;
         tinyDb = symTinyDB1;
-        urlProperty = symUrl;
         afterPrefixIndex = three;
         TEXT_TYPE = symText;
         NUMBER_TYPE = symNumber;
@@ -2737,23 +2731,17 @@ public class topup_promo extends Form implements Runnable {
         STORE_PENDING_TYPES = topupTwoTextAny2Copy;
         GREATER_THAN_TYPES = topupTwoNumberNumberCopy;
         WAIT_TIME_LOOKUP_TYPES = topupTwoTextAnyCopy;
-        WEB_CLIENT = symWeb2;
-        TIMER_ENABLED_PROPERTY = symTimerEnabled;
-        WAIT_TIMER = symClock1;
         DEFAULT_WAIT_TIME = sixty;
         ELAPSED_TIME_VAR = symGlobalCounter2;
         DEFAULT_BLUE = zero;
         HEADER_ALIGNMENT = two;
         TEXT_PROPERTY = symTextProperty;
-        STARTUP_COMPONENT = symTTujuan;
         SCROLLABLE_PROPERTY = symScrollable;
         HEIGHT_PROPERTY = symHeight;
         SETUP_PROCEDURE = symProcKaca;
         PROVIDER_SELECTOR = symCOperator;
         LOAD_DATA_PROCEDURE = symProcCekprovider;
-        GET_METHOD = symGet;
         SELECTION_PROPERTY = symSelection;
-        URL_PROPERTY = symUrl;
         PRESSED_COLOR = minusOne;
         UNIT_VALUE = one;
         FORMAT_AMOUNT_PROCEDURE = symProcFormat;
@@ -2777,13 +2765,11 @@ public class topup_promo extends Form implements Runnable {
         unboundCodeName = symResponseCodeParam;
         selectionIndexProperty = symSelectionIndex;
         elementsProperty = symElementsFromString;
-        statusComponent = symClock1;
         timerHandlerName = symProcTopup2;
         globalVarName = symGlobalCounter2;
         oneValue = one;
         nullGlobalVarName = symTheNullValue;
         messageField = symGetMessage;
-        formName = symTopupPulsaData;
     }
 // This excerpt holds a group of helpers from the form class that split text
 // into dot-separated groups, point web views at the server's pages, and set
@@ -2796,10 +2782,8 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol urlPropertyType;
 	static final SimpleSymbol flagPropertyType;
 	static final PairWithPosition limitCompareArgsAlt;
-	static final SimpleSymbol flagPropertyName;
 	static final PairWithPosition limitCompareArgs;
 	static final IntNum limitValue;
-	static final SimpleSymbol limitedPropertyName;
 	static final PairWithPosition promoCodeShowArgsAlt;
 	static final PairWithPosition promoCodeJoinArgsAlt;
 	static final PairWithPosition promoCodeTrimArgsAlt;
@@ -2821,7 +2805,6 @@ public class topup_promo extends Form implements Runnable {
 	static final PairWithPosition kuotaJoinArgsAlt;
 	static final PairWithPosition kuotaResellerArgsAlt;
 	static final PairWithPosition kuotaDomainArgsAlt;
-	static final SimpleSymbol openMethodName;
 	static final PairWithPosition kuotaJoinArgs;
 	static final PairWithPosition kuotaResellerArgs;
 	static final PairWithPosition kuotaDomainArgs;
@@ -2857,7 +2840,6 @@ public class topup_promo extends Form implements Runnable {
 	static final IntNum firstIndex;
 	static final SimpleSymbol numberName;
 	static final SimpleSymbol teks0Name;
-	static final SimpleSymbol checkedComponent;
 
 	// Walks the text from its end and collects it in groups, each followed
 	// by a dot; the trailing dot is cut off at the end.
@@ -3210,7 +3192,7 @@ public class topup_promo extends Form implements Runnable {
 		// not the previous one.
 		runtime.setAndCoerceProperty$Ex(component, componentName,
 				runtime.callYailPrimitive(join, parts, kuotaJoinArgsAlt, "join"), urlPropertyType);
-		return runtime.callComponentMethod(kuotaWeb, openMethodName, LList.Empty,
+		return runtime.callComponentMethod(kuotaWeb, getMethod, LList.Empty,
 				LList.Empty);
 	}
 
@@ -3235,7 +3217,7 @@ public class topup_promo extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
 
 		Object temp = kuotaWeb;
-		Object componentName2 = openMethodName;
+		Object componentName2 = getMethod;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
 		Object temp2 = runtime.callComponentMethod(temp, componentName2, methodName, arguments);
@@ -3262,7 +3244,7 @@ public class topup_promo extends Form implements Runnable {
 		Object property = value;
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
 		Object temp = promoWeb;
-		Object componentName2 = openMethodName;
+		Object componentName2 = getMethod;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
 		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
@@ -3291,7 +3273,7 @@ public class topup_promo extends Form implements Runnable {
 		Object property = value;
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
 		Object temp = promoWeb;
-		Object componentName2 = openMethodName;
+		Object componentName2 = getMethod;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
 		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
@@ -3335,7 +3317,7 @@ public class topup_promo extends Form implements Runnable {
 		Object property = value;
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
 		Object temp = promoCodeWeb;
-		Object componentName2 = openMethodName;
+		Object componentName2 = getMethod;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
 		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
@@ -3382,7 +3364,7 @@ public class topup_promo extends Form implements Runnable {
 		Object property = value;
 		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
 		Object temp = promoCodeWeb;
-		Object componentName2 = openMethodName;
+		Object componentName2 = getMethod;
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
 		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
@@ -3398,9 +3380,9 @@ public class topup_promo extends Form implements Runnable {
 	static Object enableIfLimit() throws Throwable {
 		if (runtime
 				.callYailPrimitive(Scheme.numLEq, LList.list2(
-						runtime.getProperty$1(checkedComponent,
-								limitedPropertyName), limitValue), limitCompareArgs, "<=") != Boolean.FALSE) {
-			Object temp2 = runtime.setAndCoerceProperty$Ex(checkedComponent, flagPropertyName, Boolean.TRUE, flagPropertyType);
+						runtime.getProperty$1(THIS_FORM,
+								HEIGHT_PROPERTY), limitValue), limitCompareArgs, "<=") != Boolean.FALSE) {
+			Object temp2 = runtime.setAndCoerceProperty$Ex(THIS_FORM, SCROLLABLE_PROPERTY, Boolean.TRUE, flagPropertyType);
 			return temp2;
 		}
 
@@ -3419,9 +3401,9 @@ public class topup_promo extends Form implements Runnable {
 	static Object enableIfLimitAlt() throws Throwable {
 		if (runtime
 				.callYailPrimitive(Scheme.numLEq, LList.list2(
-						runtime.getProperty$1(checkedComponent,
-								limitedPropertyName), limitValue), limitCompareArgsAlt, "<=") != Boolean.FALSE) {
-			return runtime.setAndCoerceProperty$Ex(checkedComponent, flagPropertyName, Boolean.TRUE, flagPropertyType);
+						runtime.getProperty$1(THIS_FORM,
+								HEIGHT_PROPERTY), limitValue), limitCompareArgsAlt, "<=") != Boolean.FALSE) {
+			return runtime.setAndCoerceProperty$Ex(THIS_FORM, SCROLLABLE_PROPERTY, Boolean.TRUE, flagPropertyType);
 		}
 
 		return Values.empty;
@@ -3503,7 +3485,6 @@ public class topup_promo extends Form implements Runnable {
    static final PairWithPosition prefixSegmentTypes;
    static final IntNum prefixLength;
    static final PairWithPosition stripPlusTypes;
-   static final SimpleSymbol phoneProperty;
    static final SimpleSymbol phoneComponent;
    static final PairWithPosition confirmDialogTypesSecond;
    static final PairWithPosition confirmJoinTypesSecond;
@@ -3519,7 +3500,6 @@ public class topup_promo extends Form implements Runnable {
    static final SimpleSymbol getMethod;
    static final SimpleSymbol productComponent;
    static final SimpleSymbol tinyDb;
-   static final SimpleSymbol urlProperty;
    static final IntNum afterPrefixIndex;
    static ModuleMethod normalizePhoneFn = null;
    static ModuleMethod sendTopUpFn = null;
@@ -3554,7 +3534,7 @@ public class topup_promo extends Form implements Runnable {
 
    // A leading "62" (after "+" is stripped) becomes "0"; other text keeps its "+". Then spaces and dashes are removed.
    static Object normalizePhoneNumber() throws Throwable {
-      return runtime.addGlobalVarToCurrentFormEnvironment(phoneNumberVar, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, phoneProperty), "+", ""), stripPlusTypes, "replace all"), firstIndex, prefixLength), prefixSegmentTypes, "segment"), "62"), prefixEqualTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, phoneProperty), "+", ""), stripPlusForSegmentTypes, "replace all"), afterPrefixIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, phoneProperty), "+", ""), stripPlusForLengthTypes, "replace all")), lengthTypes, "length"), prefixLength), subtractTypes, "-")), restSegmentTypes, "segment")), prefixJoinTypes, "join") : runtime.getProperty$1(phoneComponent, phoneProperty), " ", ""), stripSpaceTypes, "replace all"), "-", ""), stripDashTypes, "replace all"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(phoneNumberVar, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusTypes, "replace all"), firstIndex, prefixLength), prefixSegmentTypes, "segment"), "62"), prefixEqualTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForSegmentTypes, "replace all"), afterPrefixIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForLengthTypes, "replace all")), lengthTypes, "length"), prefixLength), subtractTypes, "-")), restSegmentTypes, "segment")), prefixJoinTypes, "join") : runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), " ", ""), stripSpaceTypes, "replace all"), "-", ""), stripDashTypes, "replace all"));
    }
 
    static Procedure normalizePhoneProcedure() {
@@ -3562,7 +3542,7 @@ public class topup_promo extends Form implements Runnable {
    }
 
    static Object normalizePhoneNumberSecond() throws Throwable {
-      return runtime.addGlobalVarToCurrentFormEnvironment(phoneNumberVar, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, phoneProperty), "+", ""), stripPlusTypesSecond, "replace all"), firstIndex, prefixLength), prefixSegmentTypesSecond, "segment"), "62"), prefixEqualTypesSecond, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, phoneProperty), "+", ""), stripPlusForSegmentTypesSecond, "replace all"), afterPrefixIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, phoneProperty), "+", ""), stripPlusForLengthTypesSecond, "replace all")), lengthTypesSecond, "length"), prefixLength), subtractTypesSecond, "-")), restSegmentTypesSecond, "segment")), prefixJoinTypesSecond, "join") : runtime.getProperty$1(phoneComponent, phoneProperty), " ", ""), stripSpaceTypesSecond, "replace all"), "-", ""), stripDashTypesSecond, "replace all"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(phoneNumberVar, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusTypesSecond, "replace all"), firstIndex, prefixLength), prefixSegmentTypesSecond, "segment"), "62"), prefixEqualTypesSecond, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForSegmentTypesSecond, "replace all"), afterPrefixIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForLengthTypesSecond, "replace all")), lengthTypesSecond, "length"), prefixLength), subtractTypesSecond, "-")), restSegmentTypesSecond, "segment")), prefixJoinTypesSecond, "join") : runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), " ", ""), stripSpaceTypesSecond, "replace all"), "-", ""), stripDashTypesSecond, "replace all"));
    }
 
    static Object sendTopUpRequest() throws Throwable {
@@ -3572,7 +3552,7 @@ public class topup_promo extends Form implements Runnable {
          result = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Gagal terhubung ke server. Ulangi beberapa saat lagi!", "Error", "OK"), errorDialogTypes);
       } else {
          SimpleSymbol web = topUpWeb;
-         SimpleSymbol property = urlProperty;
+         SimpleSymbol property = urlPropertyName;
          ModuleMethod urlJoin = strings.string$Mnappend;
          Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), domainLookupTypes));
          Object resellerCode = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("kode_reseller", ""), resellerLookupTypes);
@@ -3598,7 +3578,7 @@ public class topup_promo extends Form implements Runnable {
          result = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Gagal terhubung ke server. Ulangi beberapa saat lagi!", "Error", "OK"), errorDialogTypesSecond);
       } else {
          SimpleSymbol web = topUpWeb;
-         SimpleSymbol property = urlProperty;
+         SimpleSymbol property = urlPropertyName;
          ModuleMethod urlJoin = strings.string$Mnappend;
          Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), domainLookupTypesSecond));
          Object resellerCode = runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("kode_reseller", ""), resellerLookupTypesSecond);
@@ -3662,7 +3642,7 @@ public class topup_promo extends Form implements Runnable {
          result = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), processedDialogTypes);
       } else {
          SimpleSymbol web = statusWeb;
-         SimpleSymbol property = urlProperty;
+         SimpleSymbol property = urlPropertyName;
          ModuleMethod urlJoin = strings.string$Mnappend;
          Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), statusDomainLookupTypes));
          LList.chain4(urlParts, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("kode_reseller", ""), statusResellerLookupTypes), "&pengirim=", runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pengirim", ""), statusSenderLookupTypes));
@@ -3761,23 +3741,17 @@ public class topup_promo extends Form implements Runnable {
     static final PairWithPosition STORE_PENDING_TYPES;
     static final PairWithPosition GREATER_THAN_TYPES;
     static final PairWithPosition WAIT_TIME_LOOKUP_TYPES;
-    static final SimpleSymbol WEB_CLIENT;
-    static final SimpleSymbol TIMER_ENABLED_PROPERTY;
-    static final SimpleSymbol WAIT_TIMER;
     static final IntNum DEFAULT_WAIT_TIME;
     static final SimpleSymbol ELAPSED_TIME_VAR;
     static final IntNum DEFAULT_BLUE;
     static final IntNum HEADER_ALIGNMENT;
     static final SimpleSymbol TEXT_PROPERTY;
-    static final SimpleSymbol STARTUP_COMPONENT;
     static final SimpleSymbol SCROLLABLE_PROPERTY;
     static final SimpleSymbol HEIGHT_PROPERTY;
     static final SimpleSymbol SETUP_PROCEDURE;
     static final SimpleSymbol PROVIDER_SELECTOR;
     static final SimpleSymbol LOAD_DATA_PROCEDURE;
-    static final SimpleSymbol GET_METHOD;
     static final SimpleSymbol SELECTION_PROPERTY;
-    static final SimpleSymbol URL_PROPERTY;
     static final IntNum PRESSED_COLOR;
     static final IntNum UNIT_VALUE;
     static final SimpleSymbol FORMAT_AMOUNT_PROCEDURE;
@@ -3801,7 +3775,7 @@ public class topup_promo extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELAPSED_TIME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("waktutunggu", DEFAULT_WAIT_TIME), WAIT_TIME_LOOKUP_TYPES)), GREATER_THAN_TYPES, ">") != Boolean.FALSE) {
             // Stop the timer before anything else so no further tick can fetch again or stack a
             // second dialog while this branch runs.
-            runtime.setAndCoerceProperty$Ex(WAIT_TIMER, TIMER_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+            runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
             // UNIT_VALUE goes under "pending" before the dialog opens, so the flag is stored
             // whether or not the user presses OK. The same constant is the divider thickness, so
@@ -3809,8 +3783,8 @@ public class topup_promo extends Form implements Runnable {
             runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("pending", UNIT_VALUE), STORE_PENDING_TYPES);
             object = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), MESSAGE_DIALOG_TYPES);
         } else {
-            SimpleSymbol targetComponent = WEB_CLIENT;
-            SimpleSymbol urlProperty = URL_PROPERTY;
+            SimpleSymbol targetComponent = statusWeb;
+            SimpleSymbol urlProperty = urlPropertyName;
             ModuleMethod appendMethod = strings.string$Mnappend;
             // The URL is built from five parts: domain, path with the first query key, reseller
             // code, "&pengirim=", sender. chain4 appends the last four after this single-element
@@ -3824,7 +3798,7 @@ public class topup_promo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(targetComponent, urlProperty, runtime.callYailPrimitive(appendMethod, urlParts, URL_JOIN_TYPES, "join"), TEXT_TYPE);
             // Get only starts the request. This method returns before any reply arrives, and the
             // reply is handled by the web component's response event.
-            object = runtime.callComponentMethod(WEB_CLIENT, GET_METHOD, LList.Empty, LList.Empty);
+            object = runtime.callComponentMethod(statusWeb, getMethod, LList.Empty, LList.Empty);
         }
         return object;
     }
@@ -3852,7 +3826,7 @@ public class topup_promo extends Form implements Runnable {
     public Object topup_pulsa_data$Initialize() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SETUP_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(STARTUP_COMPONENT, STARTUP_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(phoneComponent, STARTUP_METHOD, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LOAD_DATA_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The balance shows "Saldo Rp" followed by the stored "saldo" passed through the format
         // procedure. A missing key passes "" to that procedure.
@@ -4274,13 +4248,11 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol unboundCodeName;
 	static final SimpleSymbol selectionIndexProperty;
 	static final SimpleSymbol elementsProperty;
-	static final SimpleSymbol statusComponent;
 	static final SimpleSymbol timerHandlerName;
 	static final SimpleSymbol globalVarName;
 	static final IntNum oneValue;
 	static final SimpleSymbol nullGlobalVarName;
 	static final SimpleSymbol messageField;
-	static final SimpleSymbol formName;
 	public LList components$Mnto$Mncreate;
 	public LList events$Mnto$Mnregister;
 	public LList form$Mndo$Mnafter$Mncreation;
@@ -4336,7 +4308,7 @@ public class topup_promo extends Form implements Runnable {
 			// reply leaves the timer running so polling goes on.
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(contains), notLoc, "not")
 					!= Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(statusComponent, enabledProperty,
+				runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty,
 												Boolean.FALSE, booleanType);
 				// The progress dialog of the order is dismissed before the next screen opens.
 				runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
@@ -4365,13 +4337,13 @@ public class topup_promo extends Form implements Runnable {
 
 	static Object disableStatus() throws Throwable
 	{
-		return runtime.setAndCoerceProperty$Ex(statusComponent, enabledProperty,
+		return runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty,
 						  Boolean.FALSE, booleanType);
 	}
 
 	static Object disableStatusAgain() throws Throwable
 	{
-		return runtime.setAndCoerceProperty$Ex(statusComponent, enabledProperty,
+		return runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty,
 						  Boolean.FALSE, booleanType);
 	}
 
@@ -4672,7 +4644,7 @@ public class topup_promo extends Form implements Runnable {
 			// The static field and the form symbol are set before the global value thunks run, so
 			// those thunks can reach the form.
 			topup_pulsa_data = this;
-			addToFormEnvironment(formName, this);
+			addToFormEnvironment(THIS_FORM, this);
 			// register every event handler for delegation
 			LList events = this.events$Mnto$Mnregister;
 			Pair pair;
