@@ -2500,8 +2500,6 @@ public class topup_promo extends Form implements Runnable {
 
     // The other pieces named these literals after their use; each is assigned its literal here.
     static {
-        urlPropertyType = symText;
-        flagPropertyType = symBoolean;
         limitCompareArgsAlt = kacaNumberNumberCopy;
         limitCompareArgs = kacaNumberNumber;
         limitValue = sixHundred;
@@ -2561,8 +2559,6 @@ public class topup_promo extends Form implements Runnable {
         firstIndex = one;
         numberName = symNumberParam;
         teks0Name = symTeks0Param;
-        textType = symText;
-        booleanType = symBoolean;
         statusUrlJoinTypes = topupTwoFiveTexts;
         statusSenderLookupTypes = topupTwoTextAny5;
         statusResellerLookupTypes = topupTwoTextAny4;
@@ -2753,7 +2749,6 @@ public class topup_promo extends Form implements Runnable {
         providerArgsLoc = providerReplyText;
         getTextArgsLoc = providerReplyTextAny;
         notEqualsLoc = providerReplyAnyAny;
-        numberType = symNumber;
         addLoc = timerNumberNumber;
         openScreenLoc = web2ReplyText;
         replayLoc = web2ReplyTextAny;
@@ -2779,8 +2774,6 @@ public class topup_promo extends Form implements Runnable {
 	static ModuleMethod segmentStepProc18 = null;
 	static ModuleMethod segmentStepProc5 = null;
 	static ModuleMethod segmentStepProc9 = null;
-	static final SimpleSymbol urlPropertyType;
-	static final SimpleSymbol flagPropertyType;
 	static final PairWithPosition limitCompareArgsAlt;
 	static final PairWithPosition limitCompareArgs;
 	static final IntNum limitValue;
@@ -3191,7 +3184,7 @@ public class topup_promo extends Form implements Runnable {
 		// The URL property is set before open is called, so the viewer opens the new address and
 		// not the previous one.
 		runtime.setAndCoerceProperty$Ex(component, componentName,
-				runtime.callYailPrimitive(join, parts, kuotaJoinArgsAlt, "join"), urlPropertyType);
+				runtime.callYailPrimitive(join, parts, kuotaJoinArgsAlt, "join"), TEXT_TYPE);
 		return runtime.callComponentMethod(kuotaWeb, getMethod, LList.Empty,
 				LList.Empty);
 	}
@@ -3214,7 +3207,7 @@ public class topup_promo extends Form implements Runnable {
 				"&user=", runtime.callComponentMethod(tinyDb, getValueMethod,
 						LList.list2("kode_reseller", ""), kuotaResellerArgs));
 		Object property = runtime.callYailPrimitive(join, parts, kuotaJoinArgs, "join");
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
+		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
 
 		Object temp = kuotaWeb;
 		Object componentName2 = getMethod;
@@ -3242,7 +3235,7 @@ public class topup_promo extends Form implements Runnable {
 		Object component = promoWeb;
 		Object componentName = urlPropertyName;
 		Object property = value;
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
+		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
 		Object temp = promoWeb;
 		Object componentName2 = getMethod;
 		Object methodName = LList.Empty;
@@ -3271,7 +3264,7 @@ public class topup_promo extends Form implements Runnable {
 		Object component = promoWeb;
 		Object componentName = urlPropertyName;
 		Object property = value;
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
+		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
 		Object temp = promoWeb;
 		Object componentName2 = getMethod;
 		Object methodName = LList.Empty;
@@ -3315,7 +3308,7 @@ public class topup_promo extends Form implements Runnable {
 		Object component = promoCodeWeb;
 		Object componentName = urlPropertyName;
 		Object property = value;
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
+		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
 		Object temp = promoCodeWeb;
 		Object componentName2 = getMethod;
 		Object methodName = LList.Empty;
@@ -3362,7 +3355,7 @@ public class topup_promo extends Form implements Runnable {
 		Object component = promoCodeWeb;
 		Object componentName = urlPropertyName;
 		Object property = value;
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, urlPropertyType);
+		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
 		Object temp = promoCodeWeb;
 		Object componentName2 = getMethod;
 		Object methodName = LList.Empty;
@@ -3382,7 +3375,7 @@ public class topup_promo extends Form implements Runnable {
 				.callYailPrimitive(Scheme.numLEq, LList.list2(
 						runtime.getProperty$1(THIS_FORM,
 								HEIGHT_PROPERTY), limitValue), limitCompareArgs, "<=") != Boolean.FALSE) {
-			Object temp2 = runtime.setAndCoerceProperty$Ex(THIS_FORM, SCROLLABLE_PROPERTY, Boolean.TRUE, flagPropertyType);
+			Object temp2 = runtime.setAndCoerceProperty$Ex(THIS_FORM, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 			return temp2;
 		}
 
@@ -3403,14 +3396,12 @@ public class topup_promo extends Form implements Runnable {
 				.callYailPrimitive(Scheme.numLEq, LList.list2(
 						runtime.getProperty$1(THIS_FORM,
 								HEIGHT_PROPERTY), limitValue), limitCompareArgsAlt, "<=") != Boolean.FALSE) {
-			return runtime.setAndCoerceProperty$Ex(THIS_FORM, SCROLLABLE_PROPERTY, Boolean.TRUE, flagPropertyType);
+			return runtime.setAndCoerceProperty$Ex(THIS_FORM, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 		}
 
 		return Values.empty;
 	}
    static ModuleMethod showTopUpConfirmFn = null;
-   static final SimpleSymbol textType;
-   static final SimpleSymbol booleanType;
    static final PairWithPosition statusUrlJoinTypes;
    static final PairWithPosition statusSenderLookupTypes;
    static final PairWithPosition statusResellerLookupTypes;
@@ -3560,7 +3551,7 @@ public class topup_promo extends Form implements Runnable {
          Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY));
          LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, SELECTION_PROPERTY), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), pinLookupTypes));
          LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx.php?kode_reseller=", resellerCode, "&pesan=", runtime.callYailPrimitive(messageJoin, messageParts, messageJoinTypes, "join")), "&pengirim="), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pengirim", ""), senderLookupTypes));
-         runtime.setAndCoerceProperty$Ex(web, property, runtime.callYailPrimitive(urlJoin, urlParts, urlJoinTypes, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(web, property, runtime.callYailPrimitive(urlJoin, urlParts, urlJoinTypes, "join"), TEXT_TYPE);
          runtime.callComponentMethod(topUpWeb, getMethod, LList.Empty, LList.Empty);
          result = runtime.callComponentMethod(notifier, showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), progressDialogTypes);
       }
@@ -3586,7 +3577,7 @@ public class topup_promo extends Form implements Runnable {
          Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY));
          LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, SELECTION_PROPERTY), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), pinLookupTypesSecond));
          LList.chain1(LList.chain1(LList.chain4(urlParts, "/php/android/trx.php?kode_reseller=", resellerCode, "&pesan=", runtime.callYailPrimitive(messageJoin, messageParts, messageJoinTypesSecond, "join")), "&pengirim="), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pengirim", ""), senderLookupTypesSecond));
-         runtime.setAndCoerceProperty$Ex(web, property, runtime.callYailPrimitive(urlJoin, urlParts, urlJoinTypesSecond, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(web, property, runtime.callYailPrimitive(urlJoin, urlParts, urlJoinTypesSecond, "join"), TEXT_TYPE);
          runtime.callComponentMethod(topUpWeb, getMethod, LList.Empty, LList.Empty);
          result = runtime.callComponentMethod(notifier, showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), progressDialogTypesSecond);
       }
@@ -3611,8 +3602,8 @@ public class topup_promo extends Form implements Runnable {
       ModuleMethod messageJoin = strings.string$Mnappend;
       Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY));
       LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, SELECTION_PROPERTY), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), smsPinLookupTypes));
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(messageJoin, messageParts, smsMessageJoinTypes, "join"), textType);
-      runtime.setAndCoerceProperty$Ex(texting, phoneNumberProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("center_sms", ""), centerSmsLookupTypes), textType);
+      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(messageJoin, messageParts, smsMessageJoinTypes, "join"), TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(texting, phoneNumberProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("center_sms", ""), centerSmsLookupTypes), TEXT_TYPE);
       runtime.callComponentMethod(texting, sendMessageMethod, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Silakan tunggu SMS konfirmasi selanjutnya!", "Info", "OK"), infoDialogTypes);
    }
@@ -3627,8 +3618,8 @@ public class topup_promo extends Form implements Runnable {
       ModuleMethod messageJoin = strings.string$Mnappend;
       Pair messageParts = LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY));
       LList.chain1(LList.chain1(LList.chain4(messageParts, ".", runtime.getProperty$1(optionComponent, SELECTION_PROPERTY), ".", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "."), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pin", ""), smsPinLookupTypesSecond));
-      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(messageJoin, messageParts, smsMessageJoinTypesSecond, "join"), textType);
-      runtime.setAndCoerceProperty$Ex(texting, phoneNumberProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("center_sms", ""), centerSmsLookupTypesSecond), textType);
+      runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(messageJoin, messageParts, smsMessageJoinTypesSecond, "join"), TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(texting, phoneNumberProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("center_sms", ""), centerSmsLookupTypesSecond), TEXT_TYPE);
       runtime.callComponentMethod(texting, sendMessageMethod, LList.Empty, LList.Empty);
       return runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Silakan tunggu SMS konfirmasi selanjutnya!", "Info", "OK"), infoDialogTypesSecond);
    }
@@ -3636,7 +3627,7 @@ public class topup_promo extends Form implements Runnable {
    static Object checkPendingTransaction() throws Throwable {
       Object result;
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("waktutunggu", defaultWaitTime), waitTimeLookupTypes)), waitCompareTypes, ">") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty, Boolean.FALSE, BOOLEAN_TYPE);
          runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
          runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("pending", firstIndex), pendingStoreTypes);
          result = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), processedDialogTypes);
@@ -3646,7 +3637,7 @@ public class topup_promo extends Form implements Runnable {
          ModuleMethod urlJoin = strings.string$Mnappend;
          Pair urlParts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), statusDomainLookupTypes));
          LList.chain4(urlParts, "/php/android/trx2.php?kode_reseller=", runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("kode_reseller", ""), statusResellerLookupTypes), "&pengirim=", runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("pengirim", ""), statusSenderLookupTypes));
-         runtime.setAndCoerceProperty$Ex(web, property, runtime.callYailPrimitive(urlJoin, urlParts, statusUrlJoinTypes, "join"), textType);
+         runtime.setAndCoerceProperty$Ex(web, property, runtime.callYailPrimitive(urlJoin, urlParts, statusUrlJoinTypes, "join"), TEXT_TYPE);
          result = runtime.callComponentMethod(statusWeb, getMethod, LList.Empty, LList.Empty);
       }
       return result;
@@ -4236,7 +4227,6 @@ public class topup_promo extends Form implements Runnable {
 	static final PairWithPosition providerArgsLoc;
 	static final PairWithPosition getTextArgsLoc;
 	static final PairWithPosition notEqualsLoc;
-	static final SimpleSymbol numberType;
 	static final PairWithPosition addLoc;
 	static final PairWithPosition openScreenLoc;
 	static final PairWithPosition replayLoc;
@@ -4309,7 +4299,7 @@ public class topup_promo extends Form implements Runnable {
 			if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(contains), notLoc, "not")
 					!= Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty,
-												Boolean.FALSE, booleanType);
+												Boolean.FALSE, BOOLEAN_TYPE);
 				// The progress dialog of the order is dismissed before the next screen opens.
 				runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
 				if (responseContent instanceof Package) {
@@ -4338,13 +4328,13 @@ public class topup_promo extends Form implements Runnable {
 	static Object disableStatus() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty,
-						  Boolean.FALSE, booleanType);
+						  Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	static Object disableStatusAgain() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty,
-						  Boolean.FALSE, booleanType);
+						  Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
 	/**
@@ -4397,9 +4387,9 @@ public class topup_promo extends Form implements Runnable {
 			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
 					LList.list2(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY), ""),
 					getTextArgsLoc);
-			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, storedText, textType);
+			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, storedText, TEXT_TYPE);
 			// Both branches select the first item, whatever the code was.
-			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, oneValue, numberType);
+			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, oneValue, NUMBER_TYPE);
 		} else {
 			Object temp = responseContent1;
 			if (temp instanceof Package) {
@@ -4410,7 +4400,7 @@ public class topup_promo extends Form implements Runnable {
 								" is not bound in the current context" }),
 						"Unbound Variable");
 			}
-			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, temp, textType);
+			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, temp, TEXT_TYPE);
 			// On success the content is stored under the trimmed operator Selection. A key with
 			// spaces around it is stored without them.
 			Object key = runtime.callYailPrimitive(runtime.string$Mntrim,
@@ -4420,7 +4410,7 @@ public class topup_promo extends Form implements Runnable {
 				responseContent1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName)," is not bound in the current context" }),"Unbound Variable");
 			}
 			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(key, responseContent1), sendTextLoc);
-			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, oneValue, numberType);
+			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, oneValue, NUMBER_TYPE);
 		}
 		return res;
 	}
@@ -4454,8 +4444,8 @@ public class topup_promo extends Form implements Runnable {
 				!= Boolean.FALSE) {
 			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
 					LList.list2("provider", ""), notEqualsSendLoc2);
-			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, storedText, textType);
-			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, oneValue, numberType);
+			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, storedText, TEXT_TYPE);
+			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, oneValue, NUMBER_TYPE);
 		} else {
 			Object temp = responseContent2;
 			if (temp instanceof Package) {
@@ -4466,13 +4456,13 @@ public class topup_promo extends Form implements Runnable {
 								" is not bound in the current context" }),
 						"Unbound Variable");
 			}
-			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, temp, textType);
+			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, temp, TEXT_TYPE);
 			if (responseContent2 instanceof Package) {
 				responseContent2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName),
 				" is not bound in the current context" }),"Unbound Variable");
 			}
 			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("provider", responseContent2), notEqualsSendLoc);
-			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, oneValue, numberType);
+			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, oneValue, NUMBER_TYPE);
 		}
 		return res;
 	}
