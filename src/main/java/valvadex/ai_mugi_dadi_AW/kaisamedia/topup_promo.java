@@ -2571,7 +2571,6 @@ public class topup_promo extends Form implements Runnable {
         pollingComponent = symClock1;
         waitCompareTypes = topupTwoNumberNumber;
         waitTimeLookupTypes = topupTwoTextAny;
-        defaultWaitTime = sixty;
         infoDialogTypesSecond = topupSmsTextTextTextCopy;
         centerSmsLookupTypesSecond = topupSmsTextAny2Copy;
         smsMessageJoinTypesSecond = topupSmsSevenTextsCopy;
@@ -2585,7 +2584,6 @@ public class topup_promo extends Form implements Runnable {
         messageProperty = symMessage;
         texting = symTexting1;
         waitCounterVar = symGlobalCounter2;
-        initialCount = zero;
         progressDialogTypesSecond = topupTextTextCopy;
         urlJoinTypesSecond = topupSevenTexts2Copy;
         senderLookupTypesSecond = topupTextAny4Copy;
@@ -2648,7 +2646,6 @@ public class topup_promo extends Form implements Runnable {
         getMethod = symGet;
         productComponent = symCNominal;
         tinyDb = symTinyDB1;
-        afterPrefixIndex = three;
         TEXT_TYPE = symText;
         NUMBER_TYPE = symNumber;
         BOOLEAN_TYPE = symBoolean;
@@ -2728,9 +2725,7 @@ public class topup_promo extends Form implements Runnable {
         GREATER_THAN_TYPES = topupTwoNumberNumberCopy;
         WAIT_TIME_LOOKUP_TYPES = topupTwoTextAnyCopy;
         DEFAULT_WAIT_TIME = sixty;
-        ELAPSED_TIME_VAR = symGlobalCounter2;
         DEFAULT_BLUE = zero;
-        HEADER_ALIGNMENT = two;
         TEXT_PROPERTY = symTextProperty;
         SCROLLABLE_PROPERTY = symScrollable;
         HEIGHT_PROPERTY = symHeight;
@@ -2738,8 +2733,6 @@ public class topup_promo extends Form implements Runnable {
         PROVIDER_SELECTOR = symCOperator;
         LOAD_DATA_PROCEDURE = symProcCekprovider;
         SELECTION_PROPERTY = symSelection;
-        PRESSED_COLOR = minusOne;
-        UNIT_VALUE = one;
         FORMAT_AMOUNT_PROCEDURE = symProcFormat;
         THIS_FORM = symTopupPulsaData;
         notEqualsSendLoc = operatorReplyTextAny2;
@@ -2761,8 +2754,6 @@ public class topup_promo extends Form implements Runnable {
         selectionIndexProperty = symSelectionIndex;
         elementsProperty = symElementsFromString;
         timerHandlerName = symProcTopup2;
-        globalVarName = symGlobalCounter2;
-        oneValue = one;
         nullGlobalVarName = symTheNullValue;
         messageField = symGetMessage;
     }
@@ -3414,7 +3405,6 @@ public class topup_promo extends Form implements Runnable {
    static final SimpleSymbol pollingComponent;
    static final PairWithPosition waitCompareTypes;
    static final PairWithPosition waitTimeLookupTypes;
-   static final IntNum defaultWaitTime;
    static final PairWithPosition infoDialogTypesSecond;
    static final PairWithPosition centerSmsLookupTypesSecond;
    static final PairWithPosition smsMessageJoinTypesSecond;
@@ -3428,7 +3418,6 @@ public class topup_promo extends Form implements Runnable {
    static final SimpleSymbol messageProperty;
    static final SimpleSymbol texting;
    static final SimpleSymbol waitCounterVar;
-   static final IntNum initialCount;
    static final PairWithPosition progressDialogTypesSecond;
    static final PairWithPosition urlJoinTypesSecond;
    static final PairWithPosition senderLookupTypesSecond;
@@ -3491,7 +3480,6 @@ public class topup_promo extends Form implements Runnable {
    static final SimpleSymbol getMethod;
    static final SimpleSymbol productComponent;
    static final SimpleSymbol tinyDb;
-   static final IntNum afterPrefixIndex;
    static ModuleMethod normalizePhoneFn = null;
    static ModuleMethod sendTopUpFn = null;
    static ModuleMethod sendCenterSmsFn = null;
@@ -3525,7 +3513,7 @@ public class topup_promo extends Form implements Runnable {
 
    // A leading "62" (after "+" is stripped) becomes "0"; other text keeps its "+". Then spaces and dashes are removed.
    static Object normalizePhoneNumber() throws Throwable {
-      return runtime.addGlobalVarToCurrentFormEnvironment(phoneNumberVar, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusTypes, "replace all"), firstIndex, prefixLength), prefixSegmentTypes, "segment"), "62"), prefixEqualTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForSegmentTypes, "replace all"), afterPrefixIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForLengthTypes, "replace all")), lengthTypes, "length"), prefixLength), subtractTypes, "-")), restSegmentTypes, "segment")), prefixJoinTypes, "join") : runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), " ", ""), stripSpaceTypes, "replace all"), "-", ""), stripDashTypes, "replace all"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(phoneNumberVar, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusTypes, "replace all"), firstIndex, prefixLength), prefixSegmentTypes, "segment"), "62"), prefixEqualTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForSegmentTypes, "replace all"), three, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForLengthTypes, "replace all")), lengthTypes, "length"), prefixLength), subtractTypes, "-")), restSegmentTypes, "segment")), prefixJoinTypes, "join") : runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), " ", ""), stripSpaceTypes, "replace all"), "-", ""), stripDashTypes, "replace all"));
    }
 
    static Procedure normalizePhoneProcedure() {
@@ -3533,7 +3521,7 @@ public class topup_promo extends Form implements Runnable {
    }
 
    static Object normalizePhoneNumberSecond() throws Throwable {
-      return runtime.addGlobalVarToCurrentFormEnvironment(phoneNumberVar, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusTypesSecond, "replace all"), firstIndex, prefixLength), prefixSegmentTypesSecond, "segment"), "62"), prefixEqualTypesSecond, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForSegmentTypesSecond, "replace all"), afterPrefixIndex, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForLengthTypesSecond, "replace all")), lengthTypesSecond, "length"), prefixLength), subtractTypesSecond, "-")), restSegmentTypesSecond, "segment")), prefixJoinTypesSecond, "join") : runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), " ", ""), stripSpaceTypesSecond, "replace all"), "-", ""), stripDashTypesSecond, "replace all"));
+      return runtime.addGlobalVarToCurrentFormEnvironment(phoneNumberVar, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusTypesSecond, "replace all"), firstIndex, prefixLength), prefixSegmentTypesSecond, "segment"), "62"), prefixEqualTypesSecond, "=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForSegmentTypesSecond, "replace all"), three, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), "+", ""), stripPlusForLengthTypesSecond, "replace all")), lengthTypesSecond, "length"), prefixLength), subtractTypesSecond, "-")), restSegmentTypesSecond, "segment")), prefixJoinTypesSecond, "join") : runtime.getProperty$1(phoneComponent, TEXT_PROPERTY), " ", ""), stripSpaceTypesSecond, "replace all"), "-", ""), stripDashTypesSecond, "replace all"));
    }
 
    static Object sendTopUpRequest() throws Throwable {
@@ -3585,15 +3573,15 @@ public class topup_promo extends Form implements Runnable {
    }
 
    static IntNum retryLimit() {
-      return initialCount;
+      return zero;
    }
 
    static IntNum retryLimitSecond() {
-      return initialCount;
+      return zero;
    }
 
    static IntNum retryLimitThird() {
-      return initialCount;
+      return zero;
    }
 
    static Object sendCenterSmsRequest() throws Throwable {
@@ -3626,10 +3614,10 @@ public class topup_promo extends Form implements Runnable {
 
    static Object checkPendingTransaction() throws Throwable {
       Object result;
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("waktutunggu", defaultWaitTime), waitTimeLookupTypes)), waitCompareTypes, ">") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("waktutunggu", DEFAULT_WAIT_TIME), waitTimeLookupTypes)), waitCompareTypes, ">") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty, Boolean.FALSE, BOOLEAN_TYPE);
          runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
-         runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("pending", firstIndex), pendingStoreTypes);
+         runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("pending", one), pendingStoreTypes);
          result = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), processedDialogTypes);
       } else {
          SimpleSymbol web = statusWeb;
@@ -3733,9 +3721,7 @@ public class topup_promo extends Form implements Runnable {
     static final PairWithPosition GREATER_THAN_TYPES;
     static final PairWithPosition WAIT_TIME_LOOKUP_TYPES;
     static final IntNum DEFAULT_WAIT_TIME;
-    static final SimpleSymbol ELAPSED_TIME_VAR;
     static final IntNum DEFAULT_BLUE;
-    static final IntNum HEADER_ALIGNMENT;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol SCROLLABLE_PROPERTY;
     static final SimpleSymbol HEIGHT_PROPERTY;
@@ -3743,8 +3729,6 @@ public class topup_promo extends Form implements Runnable {
     static final SimpleSymbol PROVIDER_SELECTOR;
     static final SimpleSymbol LOAD_DATA_PROCEDURE;
     static final SimpleSymbol SELECTION_PROPERTY;
-    static final IntNum PRESSED_COLOR;
-    static final IntNum UNIT_VALUE;
     static final SimpleSymbol FORMAT_AMOUNT_PROCEDURE;
     static final SimpleSymbol THIS_FORM;
     public final ModuleMethod topup_pulsa_data$Initialize;
@@ -3763,15 +3747,14 @@ public class topup_promo extends Form implements Runnable {
         // status request still goes out. If "waktutunggu" was never stored, DEFAULT_WAIT_TIME is
         // the limit. Any result other than Boolean.FALSE counts as true, following YAIL
         // truthiness.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ELAPSED_TIME_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("waktutunggu", DEFAULT_WAIT_TIME), WAIT_TIME_LOOKUP_TYPES)), GREATER_THAN_TYPES, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("waktutunggu", DEFAULT_WAIT_TIME), WAIT_TIME_LOOKUP_TYPES)), GREATER_THAN_TYPES, ">") != Boolean.FALSE) {
             // Stop the timer before anything else so no further tick can fetch again or stack a
             // second dialog while this branch runs.
             runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty, Boolean.FALSE, BOOLEAN_TYPE);
             runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
-            // UNIT_VALUE goes under "pending" before the dialog opens, so the flag is stored
-            // whether or not the user presses OK. The same constant is the divider thickness, so
-            // changing it changes both.
-            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("pending", UNIT_VALUE), STORE_PENDING_TYPES);
+            // 1 goes under "pending" before the dialog opens, so the flag is stored
+            // whether or not the user presses OK.
+            runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("pending", one), STORE_PENDING_TYPES);
             object = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), MESSAGE_DIALOG_TYPES);
         } else {
             SimpleSymbol targetComponent = statusWeb;
@@ -3879,7 +3862,7 @@ public class topup_promo extends Form implements Runnable {
 
     // Each component's designer properties are applied by a pair of identical routines.
     static Object initHeaderBar() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HEADER_BAR, ALIGNMENT_PROPERTY, HEADER_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HEADER_BAR, ALIGNMENT_PROPERTY, two, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HEADER_BAR, BACKGROUND_COLOR_PROPERTY, HEADER_BAR_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HEADER_BAR, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
@@ -3889,7 +3872,7 @@ public class topup_promo extends Form implements Runnable {
      * leave the bar in different states.
      */
     static Object reinitHeaderBar() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HEADER_BAR, ALIGNMENT_PROPERTY, HEADER_ALIGNMENT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HEADER_BAR, ALIGNMENT_PROPERTY, two, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HEADER_BAR, BACKGROUND_COLOR_PROPERTY, HEADER_BAR_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HEADER_BAR, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
@@ -3922,12 +3905,12 @@ public class topup_promo extends Form implements Runnable {
     }
 
     /**
-     * Press and release together give visual feedback: press sets PRESSED_COLOR, and TouchUp puts
+     * Press and release together give visual feedback: press sets white (-1), and TouchUp puts
      * the stored colour back.
      */
     public Object cmd_menu$TouchDown() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, BACKGROUND_COLOR_PROPERTY, PRESSED_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MENU_BUTTON, BACKGROUND_COLOR_PROPERTY, minusOne, NUMBER_TYPE);
     }
 
     public Object cmd_menu$Click() throws Throwable {
@@ -3993,12 +3976,12 @@ public class topup_promo extends Form implements Runnable {
 
     static Object initContentPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, BACKGROUND_COLOR_PROPERTY, CONTENT_PANEL_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, WIDTH_PROPERTY, TITLE_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, WIDTH_PROPERTY, twenty, NUMBER_TYPE);
     }
 
     static Object reinitContentPanel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, BACKGROUND_COLOR_PROPERTY, CONTENT_PANEL_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, WIDTH_PROPERTY, TITLE_FONT_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, WIDTH_PROPERTY, twenty, NUMBER_TYPE);
     }
 
     static Object initProviderPanel() throws Throwable {
@@ -4027,13 +4010,13 @@ public class topup_promo extends Form implements Runnable {
     static Object initDividerRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DIVIDER_ROW, BACKGROUND_COLOR_PROPERTY, DIVIDER_ROW_COLOR, NUMBER_TYPE);
         // A one-unit-high filled row acts as a horizontal rule between panels.
-        runtime.setAndCoerceProperty$Ex(DIVIDER_ROW, HEIGHT_PROPERTY, UNIT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DIVIDER_ROW, HEIGHT_PROPERTY, one, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(DIVIDER_ROW, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
     static Object reinitDividerRow() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DIVIDER_ROW, BACKGROUND_COLOR_PROPERTY, DIVIDER_ROW_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(DIVIDER_ROW, HEIGHT_PROPERTY, UNIT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(DIVIDER_ROW, HEIGHT_PROPERTY, one, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(DIVIDER_ROW, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
@@ -4053,13 +4036,13 @@ public class topup_promo extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(DIVIDER_COLUMN, BACKGROUND_COLOR_PROPERTY, DIVIDER_COLUMN_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DIVIDER_COLUMN, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
         // The vertical counterpart of the divider row: full height and one unit wide.
-        return runtime.setAndCoerceProperty$Ex(DIVIDER_COLUMN, WIDTH_PROPERTY, UNIT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DIVIDER_COLUMN, WIDTH_PROPERTY, one, NUMBER_TYPE);
     }
 
     static Object reinitDividerColumn() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DIVIDER_COLUMN, BACKGROUND_COLOR_PROPERTY, DIVIDER_COLUMN_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DIVIDER_COLUMN, HEIGHT_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(DIVIDER_COLUMN, WIDTH_PROPERTY, UNIT_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(DIVIDER_COLUMN, WIDTH_PROPERTY, one, NUMBER_TYPE);
     }
 
     // Designer properties of the components whose pairs were lost, one thunk serving both
@@ -4239,8 +4222,6 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol selectionIndexProperty;
 	static final SimpleSymbol elementsProperty;
 	static final SimpleSymbol timerHandlerName;
-	static final SimpleSymbol globalVarName;
-	static final IntNum oneValue;
 	static final SimpleSymbol nullGlobalVarName;
 	static final SimpleSymbol messageField;
 	public LList components$Mnto$Mncreate;
@@ -4346,9 +4327,9 @@ public class topup_promo extends Form implements Runnable {
 		// If the global is unbound, the null value is read. Each tick adds one before the handler
 		// runs, so the handler sees the new count, for example 3 becomes 4.
 		Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(
-				globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
-		Object value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, oneValue), addLoc, "+");
-		runtime.addGlobalVarToCurrentFormEnvironment(globalVarName, value);
+				waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+		Object value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, one), addLoc, "+");
+		runtime.addGlobalVarToCurrentFormEnvironment(waitCounterVar, value);
 		// The procedure stored in the global named by timerHandlerName is called with no
 		// arguments.
 		return Scheme.applyToArgs.apply1(
@@ -4389,7 +4370,7 @@ public class topup_promo extends Form implements Runnable {
 					getTextArgsLoc);
 			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, storedText, TEXT_TYPE);
 			// Both branches select the first item, whatever the code was.
-			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, oneValue, NUMBER_TYPE);
+			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, one, NUMBER_TYPE);
 		} else {
 			Object temp = responseContent1;
 			if (temp instanceof Package) {
@@ -4410,7 +4391,7 @@ public class topup_promo extends Form implements Runnable {
 				responseContent1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName)," is not bound in the current context" }),"Unbound Variable");
 			}
 			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(key, responseContent1), sendTextLoc);
-			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, oneValue, NUMBER_TYPE);
+			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, one, NUMBER_TYPE);
 		}
 		return res;
 	}
@@ -4445,7 +4426,7 @@ public class topup_promo extends Form implements Runnable {
 			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
 					LList.list2("provider", ""), notEqualsSendLoc2);
 			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, storedText, TEXT_TYPE);
-			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, oneValue, NUMBER_TYPE);
+			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, one, NUMBER_TYPE);
 		} else {
 			Object temp = responseContent2;
 			if (temp instanceof Package) {
@@ -4462,7 +4443,7 @@ public class topup_promo extends Form implements Runnable {
 				" is not bound in the current context" }),"Unbound Variable");
 			}
 			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("provider", responseContent2), notEqualsSendLoc);
-			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, oneValue, NUMBER_TYPE);
+			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, one, NUMBER_TYPE);
 		}
 		return res;
 	}
