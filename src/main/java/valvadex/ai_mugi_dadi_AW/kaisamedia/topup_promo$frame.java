@@ -73,11 +73,11 @@ public class topup_promo$frame extends ModuleBody {
     case 45:
       return topup_promo.sendTopUpProcedure();
     case 46:
-      return topup_promo.retryLimit();
+      return topup_promo.initialCounter();
     case 47:
-      return topup_promo.retryLimitSecond();
+      return topup_promo.initialCounter2();
     case 48:
-      return topup_promo.retryLimitThird();
+      return topup_promo.initialSms();
     case 49:
       return topup_promo.sendCenterSmsRequest();
     case 50:
@@ -293,9 +293,9 @@ public class topup_promo$frame extends ModuleBody {
     case 159:
       return topup_promo.init_VerticalArrangement18();
     case 165:
-      return topup_promo.disableStatus();
+      return topup_promo.initPollingClock();
     case 166:
-      return topup_promo.disableStatusAgain();
+      return topup_promo.reinitPollingClock();
     case 167:
       return this.$main.Clock1$Timer();
     }

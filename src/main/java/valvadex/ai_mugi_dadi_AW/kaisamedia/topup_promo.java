@@ -2640,7 +2640,7 @@ public class topup_promo extends Form implements Runnable {
         phoneNumberVar = symGlobalNomor;
         confirmUpcaseTypes = konfirmasiText;
         showChooseDialogMethod = symShowChooseDialog;
-        beforeConfirmVar = symProcNomor;
+        normalizePhoneProcName = symProcNomor;
         showProgressDialogMethod = symShowProgressDialog;
         notifier = symNotifier1;
         getMethod = symGet;
@@ -2701,14 +2701,14 @@ public class topup_promo extends Form implements Runnable {
         ERROR_NUMBER_NAME = symErrorNumberParam;
         RETURN_BALANCE_JOIN_TYPES = screenClosedTextText;
         RETURN_BALANCE_LOOKUP_TYPES = screenClosedTextAny;
-        SMS_OPTION_ENABLED_PROPERTY = symVisible;
+        VISIBLE_PROPERTY = symVisible;
         SMS_OPTION = symTopupSms;
         SMS_ACTIVE_EQUAL_TYPES = initAnyAny;
         SMS_ACTIVE_LOOKUP_TYPES = initTextAny2;
         BALANCE_JOIN_TYPES = initTextText;
         BALANCE_LOOKUP_TYPES = initTextAny;
         BALANCE_LABEL = symLSaldo;
-        STARTUP_METHOD = symRequestFocus;
+        REQUEST_FOCUS_METHOD = symRequestFocus;
         TITLE_VISIBLE_PROPERTY = symTitleVisible;
         TITLE_PROPERTY = symTitle;
         SIZING_PROPERTY = symSizing;
@@ -2753,18 +2753,18 @@ public class topup_promo extends Form implements Runnable {
         unboundCodeName = symResponseCodeParam;
         selectionIndexProperty = symSelectionIndex;
         elementsProperty = symElementsFromString;
-        timerHandlerName = symProcTopup2;
+        checkTransactionProcName = symProcTopup2;
         nullGlobalVarName = symTheNullValue;
         messageField = symGetMessage;
     }
 // This excerpt holds a group of helpers from the form class that split text
 // into dot-separated groups, point web views at the server's pages, and set
 // a component property once another property drops to a limit.
-	static ModuleMethod segmentStepProc12 = null;
-	static ModuleMethod segmentStepProc15 = null;
-	static ModuleMethod segmentStepProc18 = null;
-	static ModuleMethod segmentStepProc5 = null;
-	static ModuleMethod segmentStepProc9 = null;
+	static ModuleMethod loadPromoFn = null;
+	static ModuleMethod loadKodePromoFn = null;
+	static ModuleMethod enableIfLimitFn = null;
+	static ModuleMethod segmentsFn = null;
+	static ModuleMethod loadKuotaFn = null;
 	static final PairWithPosition limitCompareArgsAlt;
 	static final PairWithPosition limitCompareArgs;
 	static final IntNum limitValue;
@@ -3002,11 +3002,11 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns whatever procedure object is held in segmentStepProc5. This is null if it was never
+	 * Returns whatever procedure object is held in segmentsFn. This is null if it was never
 	 * assigned.
 	 */
 	static Procedure segmentsProc() {
-		return segmentStepProc5;
+		return segmentsFn;
 	}
 
 	/**
@@ -3209,7 +3209,7 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	static Procedure loadKuotaProc() {
-		return segmentStepProc9;
+		return loadKuotaFn;
 	}
 
 	/**
@@ -3239,7 +3239,7 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	static Procedure loadPromoProc() {
-		return segmentStepProc12;
+		return loadPromoFn;
 	}
 
 	/**
@@ -3311,7 +3311,7 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	static Procedure loadKodePromoProc() {
-		return segmentStepProc15;
+		return loadKodePromoFn;
 	}
 
 	/**
@@ -3375,7 +3375,7 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	static Procedure enableIfLimitProc() {
-		return segmentStepProc18;
+		return enableIfLimitFn;
 	}
 
 	/**
@@ -3474,7 +3474,7 @@ public class topup_promo extends Form implements Runnable {
    static final SimpleSymbol phoneNumberVar;
    static final PairWithPosition confirmUpcaseTypes;
    static final SimpleSymbol showChooseDialogMethod;
-   static final SimpleSymbol beforeConfirmVar;
+   static final SimpleSymbol normalizePhoneProcName;
    static final SimpleSymbol showProgressDialogMethod;
    static final SimpleSymbol notifier;
    static final SimpleSymbol getMethod;
@@ -3486,7 +3486,7 @@ public class topup_promo extends Form implements Runnable {
    static ModuleMethod checkTransactionFn = null;
 
    static Object showTopUpConfirm() throws Throwable {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeConfirmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(normalizePhoneProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
       SimpleSymbol symbol = notifier;
       SimpleSymbol method = showChooseDialogMethod;
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY)), confirmUpcaseTypes, "upcase"), "<br>Ke ", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), "<br><br><br><br><br><br>Lanjutkan?"), confirmJoinTypes, "join"));
@@ -3499,7 +3499,7 @@ public class topup_promo extends Form implements Runnable {
    }
 
    static Object showTopUpConfirmSecond() throws Throwable {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(beforeConfirmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(normalizePhoneProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
       SimpleSymbol symbol = notifier;
       SimpleSymbol method = showChooseDialogMethod;
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY)), confirmUpcaseTypesSecond, "upcase"), "<br>Ke ", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), "<br><br><br><br><br><br>Lanjutkan?"), confirmJoinTypesSecond, "join"));
@@ -3572,15 +3572,15 @@ public class topup_promo extends Form implements Runnable {
       return result;
    }
 
-   static IntNum retryLimit() {
+   static IntNum initialCounter() {
       return zero;
    }
 
-   static IntNum retryLimitSecond() {
+   static IntNum initialCounter2() {
       return zero;
    }
 
-   static IntNum retryLimitThird() {
+   static IntNum initialSms() {
       return zero;
    }
 
@@ -3697,14 +3697,14 @@ public class topup_promo extends Form implements Runnable {
     static final SimpleSymbol ERROR_NUMBER_NAME;
     static final PairWithPosition RETURN_BALANCE_JOIN_TYPES;
     static final PairWithPosition RETURN_BALANCE_LOOKUP_TYPES;
-    static final SimpleSymbol SMS_OPTION_ENABLED_PROPERTY;
+    static final SimpleSymbol VISIBLE_PROPERTY;
     static final SimpleSymbol SMS_OPTION;
     static final PairWithPosition SMS_ACTIVE_EQUAL_TYPES;
     static final PairWithPosition SMS_ACTIVE_LOOKUP_TYPES;
     static final PairWithPosition BALANCE_JOIN_TYPES;
     static final PairWithPosition BALANCE_LOOKUP_TYPES;
     static final SimpleSymbol BALANCE_LABEL;
-    static final SimpleSymbol STARTUP_METHOD;
+    static final SimpleSymbol REQUEST_FOCUS_METHOD;
     static final SimpleSymbol TITLE_VISIBLE_PROPERTY;
     static final SimpleSymbol TITLE_PROPERTY;
     static final SimpleSymbol SIZING_PROPERTY;
@@ -3800,14 +3800,14 @@ public class topup_promo extends Form implements Runnable {
     public Object topup_pulsa_data$Initialize() throws Throwable {
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SETUP_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(phoneComponent, STARTUP_METHOD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(phoneComponent, REQUEST_FOCUS_METHOD, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LOAD_DATA_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The balance shows "Saldo Rp" followed by the stored "saldo" passed through the format
         // procedure. A missing key passes "" to that procedure.
         runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saldo Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_AMOUNT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("saldo", ""), BALANCE_LOOKUP_TYPES))), BALANCE_JOIN_TYPES, "join"), TEXT_TYPE);
         // "sms_aktif" defaults to TRUE, so the SMS option is disabled only when false was stored
         // explicitly. This never re-enables it; otherwise the designer state stands.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("sms_aktif", Boolean.TRUE), SMS_ACTIVE_LOOKUP_TYPES), Boolean.FALSE), SMS_ACTIVE_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SMS_OPTION, SMS_OPTION_ENABLED_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("sms_aktif", Boolean.TRUE), SMS_ACTIVE_LOOKUP_TYPES), Boolean.FALSE), SMS_ACTIVE_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SMS_OPTION, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE) : Values.empty;
     }
 
     /**
@@ -4221,7 +4221,7 @@ public class topup_promo extends Form implements Runnable {
 	static final SimpleSymbol unboundCodeName;
 	static final SimpleSymbol selectionIndexProperty;
 	static final SimpleSymbol elementsProperty;
-	static final SimpleSymbol timerHandlerName;
+	static final SimpleSymbol checkTransactionProcName;
 	static final SimpleSymbol nullGlobalVarName;
 	static final SimpleSymbol messageField;
 	public LList components$Mnto$Mncreate;
@@ -4306,13 +4306,13 @@ public class topup_promo extends Form implements Runnable {
 		return res;
 	}
 
-	static Object disableStatus() throws Throwable
+	static Object initPollingClock() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty,
 						  Boolean.FALSE, BOOLEAN_TYPE);
 	}
 
-	static Object disableStatusAgain() throws Throwable
+	static Object reinitPollingClock() throws Throwable
 	{
 		return runtime.setAndCoerceProperty$Ex(pollingComponent, enabledProperty,
 						  Boolean.FALSE, BOOLEAN_TYPE);
@@ -4330,11 +4330,11 @@ public class topup_promo extends Form implements Runnable {
 				waitCounterVar, runtime.$Stthe$Mnnull$Mnvalue$St);
 		Object value = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, one), addLoc, "+");
 		runtime.addGlobalVarToCurrentFormEnvironment(waitCounterVar, value);
-		// The procedure stored in the global named by timerHandlerName is called with no
+		// The procedure stored in the global named by checkTransactionProcName is called with no
 		// arguments.
 		return Scheme.applyToArgs.apply1(
 			runtime.lookupGlobalVarInCurrentFormEnvironment(
-			timerHandlerName, runtime.$Stthe$Mnnull$Mnvalue$St));
+			checkTransactionProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
 	public Object webprovider$GotText(final Object $url1,
@@ -4982,11 +4982,11 @@ public class topup_promo extends Form implements Runnable {
     weboperator$GotText = new ModuleMethod(frame, 169, Lit500, 16388);
     // The procedure handles read under these names are the ones built above.
     nullGlobalInitializer = lambda$Fn1;
-    segmentStepProc5 = lambda$Fn5;
-    segmentStepProc9 = lambda$Fn9;
-    segmentStepProc12 = lambda$Fn12;
-    segmentStepProc15 = lambda$Fn15;
-    segmentStepProc18 = lambda$Fn18;
+    segmentsFn = lambda$Fn5;
+    loadKuotaFn = lambda$Fn9;
+    loadPromoFn = lambda$Fn12;
+    loadKodePromoFn = lambda$Fn15;
+    enableIfLimitFn = lambda$Fn18;
     showTopUpConfirmFn = lambda$Fn21;
     normalizePhoneFn = lambda$Fn25;
     sendTopUpFn = lambda$Fn28;
