@@ -2464,7 +2464,7 @@ public class topup_promo extends Form implements Runnable {
         }
     }
 
-    // Declared for the names the constructor gives the literals of the table above.
+    // The names the constructor gives the literals of the table above.
     static final SimpleSymbol Lit191 = symTopupPulsaDataInitialize;
     static final SimpleSymbol Lit195 = symTopupPulsaDataOtherScreenClosed;
     static final SimpleSymbol Lit197 = symTopupPulsaDataBackPressed;
@@ -2498,7 +2498,7 @@ public class topup_promo extends Form implements Runnable {
     static final SimpleSymbol Lit511 = symDispatchEvent;
     static final SimpleSymbol Lit512 = symLookupHandler;
 
-    // The other pieces named these literals after their use; each is assigned its literal here.
+    // Names of literals after their use; each is assigned its literal here.
     static {
         limitCompareArgsAlt = kacaNumberNumberCopy;
         limitCompareArgs = kacaNumberNumber;
@@ -2757,9 +2757,9 @@ public class topup_promo extends Form implements Runnable {
         nullGlobalVarName = symTheNullValue;
         messageField = symGetMessage;
     }
-// This excerpt holds a group of helpers from the form class that split text
-// into dot-separated groups, point web views at the server's pages, and set
-// a component property once another property drops to a limit.
+// Helpers that split text into dot-separated groups, request the server's
+// lists and descriptions, and make the screen scrollable when its height is
+// at or below a limit.
 	static ModuleMethod loadPromoFn = null;
 	static ModuleMethod loadKodePromoFn = null;
 	static ModuleMethod enableIfLimitFn = null;
@@ -3159,7 +3159,7 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	/**
-	 * Same URL and open sequence as loadKuotaUrl, using the *Alt argument lists.
+	 * Same URL and request as loadKuotaUrl, using the *Alt argument lists.
 	 */
 	static Object loadKuotaUrlAlt() throws Throwable {
 		Object component = kuotaWeb;
@@ -3167,12 +3167,12 @@ public class topup_promo extends Form implements Runnable {
 		ModuleMethod join = strings.string$Mnappend;
 		Pair parts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod,
 				LList.list2("domain", ""), kuotaDomainArgsAlt));
-		// chain4 links four more elements after the domain, so the join sees domain, path, input
-		// text, "&user=" and reseller code in that order.
+		// chain4 links four more elements after the domain, so the join sees domain, path, selected
+		// code, "&user=" and reseller code in that order.
 		LList.chain4(parts, "/php/android/kuota.php?kp=", runtime.getProperty$1(productComponent, SELECTION_PROPERTY),
 				"&user=", runtime.callComponentMethod(tinyDb, getValueMethod,
 						LList.list2("kode_reseller", ""), kuotaResellerArgsAlt));
-		// The URL property is set before open is called, so the viewer opens the new address and
+		// The Url property is set before Get is called, so the request goes to the new address and
 		// not the previous one.
 		runtime.setAndCoerceProperty$Ex(component, componentName,
 				runtime.callYailPrimitive(join, parts, kuotaJoinArgsAlt, "join"), TEXT_TYPE);
@@ -3181,8 +3181,8 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	/**
-	 * Points kuotaWeb at the kuota page for the code typed in productComponent, then opens it.
-	 * The result of the open call is returned.
+	 * Points kuotaWeb at the kuota page for the code selected in productComponent, then calls Get.
+	 * The result of the Get call is returned.
 	 */
 	static Object loadKuotaUrl() throws Throwable {
 		Object component = kuotaWeb;
@@ -3192,7 +3192,7 @@ public class topup_promo extends Form implements Runnable {
 		// URL then starts with the bare path or ends with an empty user value.
 		Pair parts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod,
 				LList.list2("domain", ""), kuotaDomainArgs));
-		// The input text goes into the query string exactly as typed. Unlike loadKodePromoUrl, no
+		// The selected code goes into the query string exactly as it is. Unlike loadKodePromoUrl, no
 		// spaces are replaced.
 		LList.chain4(parts, "/php/android/kuota.php?kp=", runtime.getProperty$1(productComponent, SELECTION_PROPERTY),
 				"&user=", runtime.callComponentMethod(tinyDb, getValueMethod,
@@ -3213,8 +3213,8 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	/**
-	 * Opens the fixed promo page under the stored domain, then shows the wait message. The message
-	 * is shown after open is called, not after the page finishes loading.
+	 * Requests the fixed promo page under the stored domain, then shows the wait message. The message
+	 * is shown after Get is called, not after the reply arrives.
 	 */
 	static Object loadPromoUrl() throws Throwable {
 		Object value = runtime
@@ -3232,7 +3232,7 @@ public class topup_promo extends Form implements Runnable {
 		Object methodName = LList.Empty;
 		Object arguments = LList.Empty;
 		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
-		// The notifier call's result is returned to the caller, not the result of the open call.
+		// The notifier call's result is returned to the caller, not the result of the Get call.
 		Object temp2 = runtime.callComponentMethod(notifier,
 				showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), promoShowArgs);
 		return temp2;
@@ -3268,7 +3268,7 @@ public class topup_promo extends Form implements Runnable {
 
 	/**
 	 * Builds domain + kode_promo path + name from PROVIDER_SELECTOR, sets it on promoCodeWeb,
-	 * opens it and shows the wait message.
+	 * calls Get and shows the wait message.
 	 */
 	static Object loadKodePromoUrl() throws Throwable {
 		Object value = runtime
@@ -3358,8 +3358,8 @@ public class topup_promo extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets the flag property to true when the limited property is at or below limitValue. It never
-	 * sets the flag back to false, so once set it stays set through these calls.
+	 * Sets Scrollable to true when the screen's Height is at or below limitValue. It never
+	 * sets it back to false, so once set it stays set through these calls.
 	 */
 	static Object enableIfLimit() throws Throwable {
 		if (runtime
@@ -3794,7 +3794,7 @@ public class topup_promo extends Form implements Runnable {
 
     /**
      * Startup order: bind this form first so global lookups resolve here, then run the setup
-     * procedure, the startup component call, and the data loader. Only after that are the balance
+     * procedure, focus the number box, and run the data loader. Only after that are the balance
      * and SMS option applied, so they see whatever the loader stored.
      */
     public Object topup_pulsa_data$Initialize() throws Throwable {
@@ -3805,8 +3805,8 @@ public class topup_promo extends Form implements Runnable {
         // The balance shows "Saldo Rp" followed by the stored "saldo" passed through the format
         // procedure. A missing key passes "" to that procedure.
         runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saldo Rp", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(FORMAT_AMOUNT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("saldo", ""), BALANCE_LOOKUP_TYPES))), BALANCE_JOIN_TYPES, "join"), TEXT_TYPE);
-        // "sms_aktif" defaults to TRUE, so the SMS option is disabled only when false was stored
-        // explicitly. This never re-enables it; otherwise the designer state stands.
+        // "sms_aktif" defaults to TRUE, so the SMS option is hidden only when false was stored
+        // explicitly. This never shows it again; otherwise the designer state stands.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("sms_aktif", Boolean.TRUE), SMS_ACTIVE_LOOKUP_TYPES), Boolean.FALSE), SMS_ACTIVE_EQUAL_TYPES, "=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(SMS_OPTION, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE) : Values.empty;
     }
 
@@ -4045,9 +4045,9 @@ public class topup_promo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(DIVIDER_COLUMN, WIDTH_PROPERTY, one, NUMBER_TYPE);
     }
 
-    // Designer properties of the components whose pairs were lost, one thunk serving both
-    // selectors of a pair. Values come from the literal table; label texts, the button captions,
-    // the picker image and c_isike's items were lost with them and are chosen.
+    // Designer properties of the other components, one thunk serving both selectors of a pair.
+    // Values come from the literal table; the label texts, the button captions, the picker image
+    // and c_isike's items are chosen.
 
     static Object init_VerticalArrangement12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement12, symBackgroundColor, vertical12White, symNumber);
@@ -4859,8 +4859,8 @@ public class topup_promo extends Form implements Runnable {
     lambda$Fn37 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 55, null, 0);
-    // From here on the methods carry component event handlers, interleaved with the anonymous
-    // lambdas that appear to belong to them.
+    // From here on the methods carry component event handlers, interleaved with the components'
+    // init lambdas.
     topup_pulsa_data$Initialize = new ModuleMethod(frame, 56, Lit191, 0);
     // OtherScreenClosed receives two arguments.
     topup_pulsa_data$OtherScreenClosed = new ModuleMethod(frame, 57, Lit195, 8194);
@@ -5252,7 +5252,7 @@ public class topup_promo extends Form implements Runnable {
 
     /**
      * The module body: queues the globals, the form properties, the events and the components for
-     * $define. Only the compiled path is kept; this screen has no REPL branch.
+     * $define. It takes the compiled path only; this screen has no REPL branch.
      */
     public final void run(CallContext $ctx) throws Throwable {
         runtime.$instance.run();
@@ -5435,8 +5435,8 @@ public class topup_promo extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    // The nine handlers below were lost with their pieces; they follow the order of their literals
-    // and home_pembayaran's handlers of the same names.
+    // Handlers of the contact picker, the spinners, the order buttons, the dialogs and the replies
+    // of webkuota and Web1.
     public Object ContactPicker1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         return runtime.setAndCoerceProperty$Ex(symTTujuan, symTextProperty, runtime.getProperty$1(symContactPicker1, symPhoneNumber), symText);
@@ -5457,7 +5457,7 @@ public class topup_promo extends Form implements Runnable {
     /**
      * A missing number or an empty spinner opens that input; otherwise g$sms records the online
      * order (0) and the PIN is asked, or the order confirmed at once when no PIN is stored. The
-     * TinyDB key "pin" and the empty-spinner index 0 were chosen: the sources lost both.
+     * TinyDB key "pin" and the empty-spinner index 0 are chosen.
      */
     public Object cmd_topup$Click() throws Throwable {
         runtime.setThisForm();
