@@ -127,21 +127,21 @@ public class topup_promo$frame extends ModuleBody {
     case 74:
       return topup_promo.reinitBalanceLabel();
     case 75:
-      return topup_promo.initBalancePanel();
+      return topup_promo.initBodyRow();
     case 76:
-      return topup_promo.reinitBalancePanel();
+      return topup_promo.reinitBodyRow();
     case 77:
-      return topup_promo.initContentPanel();
+      return topup_promo.initLeftMargin();
     case 78:
-      return topup_promo.reinitContentPanel();
+      return topup_promo.reinitLeftMargin();
     case 79:
-      return topup_promo.initProviderPanel();
+      return topup_promo.initContentColumn();
     case 80:
-      return topup_promo.reinitProviderPanel();
+      return topup_promo.reinitContentColumn();
     case 81:
-      return topup_promo.initProviderRow();
+      return topup_promo.initTopSpacer();
     case 82:
-      return topup_promo.reinitProviderRow();
+      return topup_promo.reinitTopSpacer();
     case 83:
       return topup_promo.initDividerRow();
     case 84:

@@ -2655,14 +2655,14 @@ public class topup_promo extends Form implements Runnable {
         PRODUCT_PANEL = symHorizontalArrangement15;
         DIVIDER_ROW_COLOR = lTopOrange;
         DIVIDER_ROW = symLTop;
-        PROVIDER_ROW_COLOR = horizontal2White;
-        PROVIDER_ROW = symHorizontalArrangement2;
-        PROVIDER_PANEL_COLOR = vertical5White;
-        PROVIDER_PANEL = symVerticalArrangement5;
-        CONTENT_PANEL_COLOR = vertical4White;
-        CONTENT_PANEL = symVerticalArrangement4;
-        BALANCE_PANEL_COLOR = horizontal3White;
-        BALANCE_PANEL = symHorizontalArrangement3;
+        TOP_SPACER_COLOR = horizontal2White;
+        TOP_SPACER = symHorizontalArrangement2;
+        CONTENT_COLUMN_COLOR = vertical5White;
+        CONTENT_COLUMN = symVerticalArrangement5;
+        LEFT_MARGIN_COLOR = vertical4White;
+        LEFT_MARGIN = symVerticalArrangement4;
+        BODY_ROW_COLOR = horizontal3White;
+        BODY_ROW = symHorizontalArrangement3;
         BALANCE_LABEL_TEXT_COLOR = lSaldoWhite;
         TITLE_LABEL_TEXT_COLOR = label1White;
         TITLE_FONT_SIZE = twenty;
@@ -2693,7 +2693,7 @@ public class topup_promo extends Form implements Runnable {
         ALIGNMENT_PROPERTY = symAlignVertical;
         HEADER_BAR = symHMenu;
         PRODUCT_NAME_LOOKUP_TYPES = errorTextAny3;
-        PRODUCT_LABEL = symTKeterangan;
+        DESCRIPTION_BOX = symTKeterangan;
         PRODUCT_LOOKUP_TYPES = errorTextAny2;
         PROVIDER_LOOKUP_TYPES = errorTextAny;
         ERROR_NUMBER_EQUAL_TYPES = errorAnyAny;
@@ -3647,14 +3647,14 @@ public class topup_promo extends Form implements Runnable {
     static final SimpleSymbol PRODUCT_PANEL;
     static final IntNum DIVIDER_ROW_COLOR;
     static final SimpleSymbol DIVIDER_ROW;
-    static final IntNum PROVIDER_ROW_COLOR;
-    static final SimpleSymbol PROVIDER_ROW;
-    static final IntNum PROVIDER_PANEL_COLOR;
-    static final SimpleSymbol PROVIDER_PANEL;
-    static final IntNum CONTENT_PANEL_COLOR;
-    static final SimpleSymbol CONTENT_PANEL;
-    static final IntNum BALANCE_PANEL_COLOR;
-    static final SimpleSymbol BALANCE_PANEL;
+    static final IntNum TOP_SPACER_COLOR;
+    static final SimpleSymbol TOP_SPACER;
+    static final IntNum CONTENT_COLUMN_COLOR;
+    static final SimpleSymbol CONTENT_COLUMN;
+    static final IntNum LEFT_MARGIN_COLOR;
+    static final SimpleSymbol LEFT_MARGIN;
+    static final IntNum BODY_ROW_COLOR;
+    static final SimpleSymbol BODY_ROW;
     static final IntNum BALANCE_LABEL_TEXT_COLOR;
     static final IntNum TITLE_LABEL_TEXT_COLOR;
     static final IntNum TITLE_FONT_SIZE;
@@ -3689,7 +3689,7 @@ public class topup_promo extends Form implements Runnable {
     static final SimpleSymbol ALIGNMENT_PROPERTY;
     static final SimpleSymbol HEADER_BAR;
     static final PairWithPosition PRODUCT_NAME_LOOKUP_TYPES;
-    static final SimpleSymbol PRODUCT_LABEL;
+    static final SimpleSymbol DESCRIPTION_BOX;
     static final PairWithPosition PRODUCT_LOOKUP_TYPES;
     static final PairWithPosition PROVIDER_LOOKUP_TYPES;
     static final PairWithPosition ERROR_NUMBER_EQUAL_TYPES;
@@ -3846,14 +3846,14 @@ public class topup_promo extends Form implements Runnable {
         Object outcome;
         // On the handled error, the pickers are rebuilt from stored lists rather than from the
         // failed request. The order matters: the product items are looked up by the provider
-        // selection just set, and the label is looked up by the product selection that follows.
+        // selection just set, and the description by the product selection that follows.
         if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedErrorNumber, HANDLED_ERROR_NUMBER), ERROR_NUMBER_EQUAL_TYPES, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty, LList.Empty);
             // A missing "provider" key yields "", which leaves the provider picker empty. The two
             // lookups below then use an empty selection as their key.
             runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("provider", ""), PROVIDER_LOOKUP_TYPES), TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY), ""), PRODUCT_LOOKUP_TYPES), TEXT_TYPE);
-            outcome = runtime.setAndCoerceProperty$Ex(PRODUCT_LABEL, TEXT_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(runtime.getProperty$1(productComponent, SELECTION_PROPERTY), ""), PRODUCT_NAME_LOOKUP_TYPES), TEXT_TYPE);
+            outcome = runtime.setAndCoerceProperty$Ex(DESCRIPTION_BOX, TEXT_PROPERTY, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2(runtime.getProperty$1(productComponent, SELECTION_PROPERTY), ""), PRODUCT_NAME_LOOKUP_TYPES), TEXT_TYPE);
         } else {
             outcome = Values.empty;
         }
@@ -3964,47 +3964,47 @@ public class topup_promo extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BALANCE_LABEL, TEXT_COLOR_PROPERTY, BALANCE_LABEL_TEXT_COLOR, NUMBER_TYPE);
     }
 
-    static Object initBalancePanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BALANCE_PANEL, BACKGROUND_COLOR_PROPERTY, BALANCE_PANEL_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BALANCE_PANEL, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
+    static Object initBodyRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BODY_ROW, BACKGROUND_COLOR_PROPERTY, BODY_ROW_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BODY_ROW, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
-    static Object reinitBalancePanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BALANCE_PANEL, BACKGROUND_COLOR_PROPERTY, BALANCE_PANEL_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BALANCE_PANEL, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
+    static Object reinitBodyRow() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(BODY_ROW, BACKGROUND_COLOR_PROPERTY, BODY_ROW_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(BODY_ROW, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
-    static Object initContentPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, BACKGROUND_COLOR_PROPERTY, CONTENT_PANEL_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, WIDTH_PROPERTY, twenty, NUMBER_TYPE);
+    static Object initLeftMargin() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LEFT_MARGIN, BACKGROUND_COLOR_PROPERTY, LEFT_MARGIN_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LEFT_MARGIN, WIDTH_PROPERTY, twenty, NUMBER_TYPE);
     }
 
-    static Object reinitContentPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, BACKGROUND_COLOR_PROPERTY, CONTENT_PANEL_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(CONTENT_PANEL, WIDTH_PROPERTY, twenty, NUMBER_TYPE);
+    static Object reinitLeftMargin() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(LEFT_MARGIN, BACKGROUND_COLOR_PROPERTY, LEFT_MARGIN_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(LEFT_MARGIN, WIDTH_PROPERTY, twenty, NUMBER_TYPE);
     }
 
-    static Object initProviderPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROVIDER_PANEL, BACKGROUND_COLOR_PROPERTY, PROVIDER_PANEL_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROVIDER_PANEL, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
+    static Object initContentColumn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CONTENT_COLUMN, BACKGROUND_COLOR_PROPERTY, CONTENT_COLUMN_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTENT_COLUMN, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
-    static Object reinitProviderPanel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROVIDER_PANEL, BACKGROUND_COLOR_PROPERTY, PROVIDER_PANEL_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROVIDER_PANEL, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
+    static Object reinitContentColumn() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(CONTENT_COLUMN, BACKGROUND_COLOR_PROPERTY, CONTENT_COLUMN_COLOR, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CONTENT_COLUMN, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
-    static Object initProviderRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROVIDER_ROW, BACKGROUND_COLOR_PROPERTY, PROVIDER_ROW_COLOR, NUMBER_TYPE);
+    static Object initTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TOP_SPACER, BACKGROUND_COLOR_PROPERTY, TOP_SPACER_COLOR, NUMBER_TYPE);
         // BUTTON_SIZE is also the menu button width, so changing it resizes both.
-        runtime.setAndCoerceProperty$Ex(PROVIDER_ROW, HEIGHT_PROPERTY, BUTTON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROVIDER_ROW, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TOP_SPACER, HEIGHT_PROPERTY, BUTTON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TOP_SPACER, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
-    static Object reinitProviderRow() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PROVIDER_ROW, BACKGROUND_COLOR_PROPERTY, PROVIDER_ROW_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(PROVIDER_ROW, HEIGHT_PROPERTY, BUTTON_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(PROVIDER_ROW, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
+    static Object reinitTopSpacer() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(TOP_SPACER, BACKGROUND_COLOR_PROPERTY, TOP_SPACER_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(TOP_SPACER, HEIGHT_PROPERTY, BUTTON_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(TOP_SPACER, WIDTH_PROPERTY, FILL_PARENT_SIZE, NUMBER_TYPE);
     }
 
     static Object initDividerRow() throws Throwable {
