@@ -3162,8 +3162,6 @@ public class topup_promo extends Form implements Runnable {
 	 * Same URL and request as loadKuotaUrl, using the *Alt argument lists.
 	 */
 	static Object loadKuotaUrlAlt() throws Throwable {
-		Object component = kuotaWeb;
-		Object componentName = urlPropertyName;
 		ModuleMethod join = strings.string$Mnappend;
 		Pair parts = LList.list1(runtime.callComponentMethod(tinyDb, getValueMethod,
 				LList.list2("domain", ""), kuotaDomainArgsAlt));
@@ -3174,7 +3172,7 @@ public class topup_promo extends Form implements Runnable {
 						LList.list2("kode_reseller", ""), kuotaResellerArgsAlt));
 		// The Url property is set before Get is called, so the request goes to the new address and
 		// not the previous one.
-		runtime.setAndCoerceProperty$Ex(component, componentName,
+		runtime.setAndCoerceProperty$Ex(kuotaWeb, urlPropertyName,
 				runtime.callYailPrimitive(join, parts, kuotaJoinArgsAlt, "join"), TEXT_TYPE);
 		return runtime.callComponentMethod(kuotaWeb, getMethod, LList.Empty,
 				LList.Empty);
@@ -3185,8 +3183,6 @@ public class topup_promo extends Form implements Runnable {
 	 * The result of the Get call is returned.
 	 */
 	static Object loadKuotaUrl() throws Throwable {
-		Object component = kuotaWeb;
-		Object componentName = urlPropertyName;
 		ModuleMethod join = strings.string$Mnappend;
 		// A missing "domain" or "kode_reseller" setting yields "" from the default argument. The
 		// URL then starts with the bare path or ends with an empty user value.
@@ -3198,14 +3194,9 @@ public class topup_promo extends Form implements Runnable {
 				"&user=", runtime.callComponentMethod(tinyDb, getValueMethod,
 						LList.list2("kode_reseller", ""), kuotaResellerArgs));
 		Object property = runtime.callYailPrimitive(join, parts, kuotaJoinArgs, "join");
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
+		runtime.setAndCoerceProperty$Ex(kuotaWeb, urlPropertyName, property, TEXT_TYPE);
 
-		Object temp = kuotaWeb;
-		Object componentName2 = getMethod;
-		Object methodName = LList.Empty;
-		Object arguments = LList.Empty;
-		Object temp2 = runtime.callComponentMethod(temp, componentName2, methodName, arguments);
-		return temp2;
+		return runtime.callComponentMethod(kuotaWeb, getMethod, LList.Empty, LList.Empty);
 	}
 
 	static Procedure loadKuotaProc() {
@@ -3223,19 +3214,11 @@ public class topup_promo extends Form implements Runnable {
 						LList.list2(runtime
 								.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), promoDomainArgs),
 								"/php/android/promo.php"), promoJoinArgs, "join");
-		Object component = promoWeb;
-		Object componentName = urlPropertyName;
-		Object property = value;
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
-		Object temp = promoWeb;
-		Object componentName2 = getMethod;
-		Object methodName = LList.Empty;
-		Object arguments = LList.Empty;
-		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
+		runtime.setAndCoerceProperty$Ex(promoWeb, urlPropertyName, value, TEXT_TYPE);
+		runtime.callComponentMethod(promoWeb, getMethod, LList.Empty, LList.Empty);
 		// The notifier call's result is returned to the caller, not the result of the Get call.
-		Object temp2 = runtime.callComponentMethod(notifier,
+		return runtime.callComponentMethod(notifier,
 				showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), promoShowArgs);
-		return temp2;
 	}
 
 	static Procedure loadPromoProc() {
@@ -3252,18 +3235,10 @@ public class topup_promo extends Form implements Runnable {
 						LList.list2(runtime
 								.callComponentMethod(tinyDb, getValueMethod, LList.list2("domain", ""), promoDomainArgsAlt),
 								"/php/android/promo.php"), promoJoinArgsAlt, "join");
-		Object component = promoWeb;
-		Object componentName = urlPropertyName;
-		Object property = value;
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
-		Object temp = promoWeb;
-		Object componentName2 = getMethod;
-		Object methodName = LList.Empty;
-		Object arguments = LList.Empty;
-		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
-		Object temp2 = runtime.callComponentMethod(notifier,
+		runtime.setAndCoerceProperty$Ex(promoWeb, urlPropertyName, value, TEXT_TYPE);
+		runtime.callComponentMethod(promoWeb, getMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(notifier,
 				showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), promoShowArgsAlt);
-		return temp2;
 	}
 
 	/**
@@ -3296,18 +3271,10 @@ public class topup_promo extends Form implements Runnable {
 																		"replace all")),
 												promoCodeTrimArgs, "trim")), promoCodeJoinArgs,
 						"join");
-		Object component = promoCodeWeb;
-		Object componentName = urlPropertyName;
-		Object property = value;
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
-		Object temp = promoCodeWeb;
-		Object componentName2 = getMethod;
-		Object methodName = LList.Empty;
-		Object arguments = LList.Empty;
-		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
-		Object temp2 = runtime.callComponentMethod(notifier,
+		runtime.setAndCoerceProperty$Ex(promoCodeWeb, urlPropertyName, value, TEXT_TYPE);
+		runtime.callComponentMethod(promoCodeWeb, getMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(notifier,
 				showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), promoCodeShowArgs);
-		return temp2;
 	}
 
 	static Procedure loadKodePromoProc() {
@@ -3343,18 +3310,10 @@ public class topup_promo extends Form implements Runnable {
 																		"replace all")),
 												promoCodeTrimArgsAlt, "trim")), promoCodeJoinArgsAlt,
 						"join");
-		Object component = promoCodeWeb;
-		Object componentName = urlPropertyName;
-		Object property = value;
-		runtime.setAndCoerceProperty$Ex(component, componentName, property, TEXT_TYPE);
-		Object temp = promoCodeWeb;
-		Object componentName2 = getMethod;
-		Object methodName = LList.Empty;
-		Object arguments = LList.Empty;
-		runtime.callComponentMethod(temp, componentName2, methodName, arguments);
-		Object temp2 = runtime.callComponentMethod(notifier,
+		runtime.setAndCoerceProperty$Ex(promoCodeWeb, urlPropertyName, value, TEXT_TYPE);
+		runtime.callComponentMethod(promoCodeWeb, getMethod, LList.Empty, LList.Empty);
+		return runtime.callComponentMethod(notifier,
 				showProgressDialogMethod, LList.list2("Mohon tunggu...", ""), promoCodeShowArgsAlt);
-		return temp2;
 	}
 
 	/**
@@ -3366,8 +3325,7 @@ public class topup_promo extends Form implements Runnable {
 				.callYailPrimitive(Scheme.numLEq, LList.list2(
 						runtime.getProperty$1(THIS_FORM,
 								HEIGHT_PROPERTY), limitValue), limitCompareArgs, "<=") != Boolean.FALSE) {
-			Object temp2 = runtime.setAndCoerceProperty$Ex(THIS_FORM, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-			return temp2;
+			return runtime.setAndCoerceProperty$Ex(THIS_FORM, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 		}
 
 		// When the value is above the limit, nothing changes and an empty value is returned.
