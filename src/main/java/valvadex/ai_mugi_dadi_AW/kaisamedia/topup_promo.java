@@ -2735,12 +2735,12 @@ public class topup_promo extends Form implements Runnable {
         SELECTION_PROPERTY = symSelection;
         FORMAT_AMOUNT_PROCEDURE = symProcFormat;
         THIS_FORM = symTopupPulsaData;
-        notEqualsSendLoc = operatorReplyTextAny2;
-        notEqualsSendLoc2 = operatorReplyTextAny;
+        operatorStoreLoc = operatorReplyTextAny2;
+        operatorLookupLoc = operatorReplyTextAny;
         notEqualsLoc2 = operatorReplyAnyAny;
-        sendTextLoc = providerReplyTextAny2;
-        providerArgsLoc = providerReplyText;
-        getTextArgsLoc = providerReplyTextAny;
+        providerStoreLoc = providerReplyTextAny2;
+        providerTrimLoc = providerReplyText;
+        providerLookupLoc = providerReplyTextAny;
         notEqualsLoc = providerReplyAnyAny;
         addLoc = timerNumberNumber;
         openScreenLoc = web2ReplyText;
@@ -4161,12 +4161,12 @@ public class topup_promo extends Form implements Runnable {
     }
 	static ModuleMethod nullGlobalInitializer = null;
 	public static topup_promo topup_pulsa_data;
-	static final PairWithPosition notEqualsSendLoc;
-	static final PairWithPosition notEqualsSendLoc2;
+	static final PairWithPosition operatorStoreLoc;
+	static final PairWithPosition operatorLookupLoc;
 	static final PairWithPosition notEqualsLoc2;
-	static final PairWithPosition sendTextLoc;
-	static final PairWithPosition providerArgsLoc;
-	static final PairWithPosition getTextArgsLoc;
+	static final PairWithPosition providerStoreLoc;
+	static final PairWithPosition providerTrimLoc;
+	static final PairWithPosition providerLookupLoc;
 	static final PairWithPosition notEqualsLoc;
 	static final PairWithPosition addLoc;
 	static final PairWithPosition openScreenLoc;
@@ -4325,7 +4325,7 @@ public class topup_promo extends Form implements Runnable {
 				!= Boolean.FALSE) {
 			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
 					LList.list2(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY), ""),
-					getTextArgsLoc);
+					providerLookupLoc);
 			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, storedText, TEXT_TYPE);
 			// Both branches select the first item, whatever the code was.
 			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, one, NUMBER_TYPE);
@@ -4344,11 +4344,11 @@ public class topup_promo extends Form implements Runnable {
 			// spaces around it is stored without them.
 			Object key = runtime.callYailPrimitive(runtime.string$Mntrim,
 					LList.list1(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY)),
-					providerArgsLoc, "trim");
+					providerTrimLoc, "trim");
 			if (responseContent1 instanceof Package) {
 				responseContent1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName)," is not bound in the current context" }),"Unbound Variable");
 			}
-			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(key, responseContent1), sendTextLoc);
+			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(key, responseContent1), providerStoreLoc);
 			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, one, NUMBER_TYPE);
 		}
 		return res;
@@ -4382,7 +4382,7 @@ public class topup_promo extends Form implements Runnable {
 		if (runtime.callYailPrimitive(notEqualsMethod, LList.list2(responseCode2, expectedCode), notEqualsLoc2, "not =")
 				!= Boolean.FALSE) {
 			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
-					LList.list2("provider", ""), notEqualsSendLoc2);
+					LList.list2("provider", ""), operatorLookupLoc);
 			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, storedText, TEXT_TYPE);
 			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, one, NUMBER_TYPE);
 		} else {
@@ -4400,7 +4400,7 @@ public class topup_promo extends Form implements Runnable {
 				responseContent2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName),
 				" is not bound in the current context" }),"Unbound Variable");
 			}
-			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("provider", responseContent2), notEqualsSendLoc);
+			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("provider", responseContent2), operatorStoreLoc);
 			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, one, NUMBER_TYPE);
 		}
 		return res;
