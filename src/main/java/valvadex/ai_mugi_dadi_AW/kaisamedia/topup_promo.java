@@ -2882,7 +2882,7 @@ public class topup_promo extends Form implements Runnable {
 						topup_promo.groupEqualsArgs, "=") != Boolean.FALSE) {
 					// Closed groups go in front of hasil, each followed by a dot. After the first
 					// group, hasil ends with a dot that is removed at the end.
-					Object temp2 = runtime.callYailPrimitive(strings.string$Mnappend,
+					this.$hasil = runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list3(this.$teks instanceof Package
 									? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 											runtime.getDisplayRepresentation(topup_promo.teksName),
@@ -2895,12 +2895,10 @@ public class topup_promo extends Form implements Runnable {
 											" is not bound in the current context"), "Unbound Variable")
 									: this.$hasil),
 							topup_promo.groupJoinArgs, "join");
-					this.$hasil = temp2;
 
 					// teks must be cleared after it is copied into hasil, so the next group starts
 					// empty. Clearing it before the append would lose the group.
-					Object temp3 = "";
-					this.$teks = temp3;
+					this.$teks = "";
 				} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 						LList.list2(i instanceof Package
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2913,7 +2911,7 @@ public class topup_promo extends Form implements Runnable {
 					// remainder is added with its dot, and teks is left as is because the loop
 					// ends here. A full group at that position takes the branch above, so it is
 					// never added twice.
-					Object temp4 = runtime.callYailPrimitive(strings.string$Mnappend,
+					this.$hasil = runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list3(this.$teks instanceof Package
 									? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 											runtime.getDisplayRepresentation(topup_promo.teksName),
@@ -2926,7 +2924,6 @@ public class topup_promo extends Form implements Runnable {
 											" is not bound in the current context"), "Unbound Variable")
 									: this.$hasil),
 							topup_promo.lastJoinArgs, "join");
-					this.$hasil = temp4;
 				}
 			}
 
@@ -3055,7 +3052,7 @@ public class topup_promo extends Form implements Runnable {
 										: this.$teks),
 								topup_promo.teksLengthArgsAlt, "length"), topup_promo.groupLength),
 						topup_promo.groupEqualsArgsAlt, "=") != Boolean.FALSE) {
-					Object temp2 = runtime.callYailPrimitive(strings.string$Mnappend,
+					this.$hasil = runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list3(this.$teks instanceof Package
 									? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 											runtime.getDisplayRepresentation(topup_promo.teksName),
@@ -3068,10 +3065,8 @@ public class topup_promo extends Form implements Runnable {
 											" is not bound in the current context"), "Unbound Variable")
 									: this.$hasil),
 							topup_promo.groupJoinArgsAlt, "join");
-					this.$hasil = temp2;
 
-					Object temp3 = "";
-					this.$teks = temp3;
+					this.$teks = "";
 				} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 						LList.list2(i instanceof Package
 								? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3080,7 +3075,7 @@ public class topup_promo extends Form implements Runnable {
 								: i,
 								topup_promo.firstIndex),
 						topup_promo.lastPositionEqualsArgsAlt, "=") != Boolean.FALSE) {
-					Object temp4 = runtime.callYailPrimitive(strings.string$Mnappend,
+					this.$hasil = runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list3(this.$teks instanceof Package
 									? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 											runtime.getDisplayRepresentation(topup_promo.teksName),
@@ -3093,7 +3088,6 @@ public class topup_promo extends Form implements Runnable {
 											" is not bound in the current context"), "Unbound Variable")
 									: this.$hasil),
 							topup_promo.lastJoinArgsAlt, "join");
-					this.$hasil = temp4;
 				}
 			}
 
@@ -3445,11 +3439,9 @@ public class topup_promo extends Form implements Runnable {
 
    static Object showTopUpConfirm() throws Throwable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(normalizePhoneProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      SimpleSymbol symbol = notifier;
-      SimpleSymbol method = showChooseDialogMethod;
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY)), confirmUpcaseTypes, "upcase"), "<br>Ke ", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), "<br><br><br><br><br><br>Lanjutkan?"), confirmJoinTypes, "join"));
       LList.chain4(args, "Top Up", "Ya", "Tidak", Boolean.FALSE);
-      return runtime.callComponentMethod(symbol, method, args, confirmDialogTypes);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, args, confirmDialogTypes);
    }
 
    static Procedure showTopUpConfirmProcedure() {
@@ -3458,11 +3450,9 @@ public class topup_promo extends Form implements Runnable {
 
    static Object showTopUpConfirmSecond() throws Throwable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(normalizePhoneProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      SimpleSymbol symbol = notifier;
-      SimpleSymbol method = showChooseDialogMethod;
       Pair args = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.getProperty$1(productComponent, SELECTION_PROPERTY)), confirmUpcaseTypesSecond, "upcase"), "<br>Ke ", runtime.lookupGlobalVarInCurrentFormEnvironment(phoneNumberVar, runtime.$Stthe$Mnnull$Mnvalue$St), "<br><br><br><br><br><br>Lanjutkan?"), confirmJoinTypesSecond, "join"));
       LList.chain4(args, "Top Up", "Ya", "Tidak", Boolean.FALSE);
-      return runtime.callComponentMethod(symbol, method, args, confirmDialogTypesSecond);
+      return runtime.callComponentMethod(notifier, showChooseDialogMethod, args, confirmDialogTypesSecond);
    }
 
    static String emptyString() {
