@@ -50,9 +50,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen class for topup_promo. Every field below is a static final built once in the static
- * block. All instances of the screen share the same symbols, type-name strings, colors and lists;
- * none of them is per-instance state.
+ * Screen class for topup_promo. Its symbols, type-name strings, colors and lists are static
+ * finals built once in the static block, so all instances of the screen share them; none of them
+ * is per-instance state.
  */
 public class topup_promo extends Form implements Runnable {
     /**
