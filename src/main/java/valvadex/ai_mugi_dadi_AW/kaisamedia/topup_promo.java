@@ -1101,7 +1101,7 @@ public class topup_promo extends Form implements Runnable {
             horizontal7White = IntNum.make(horizontal7WhiteWords);
             symHorizontalArrangement7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
             horizontal7TypeStart = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The bare AfterSelecting is interned after its joined forms, such as
+            // The bare AfterSelecting is interned after c_nominal$AfterSelecting and before
             // c_operator$AfterSelecting. Order does not matter for symbols that no list reads,
             // because inside this block only the list builders read other fields.
             symAfterSelecting = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
