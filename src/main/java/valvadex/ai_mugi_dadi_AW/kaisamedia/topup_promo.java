@@ -3690,7 +3690,7 @@ public class topup_promo extends Form implements Runnable {
     // Once the elapsed time passes the stored wait time, stop waiting and report the transaction
     // as pending; otherwise request the transaction status again.
     static Object checkWaitTimeOrFetch() throws Throwable {
-        Object object;
+        Object result;
         // The test is strictly greater, so when the elapsed time equals the stored limit one more
         // status request still goes out. If "waktutunggu" was never stored, DEFAULT_WAIT_TIME is
         // the limit. Any result other than Boolean.FALSE counts as true, following YAIL
@@ -3703,7 +3703,7 @@ public class topup_promo extends Form implements Runnable {
             // 1 goes under "pending" before the dialog opens, so the flag is stored
             // whether or not the user presses OK.
             runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("pending", one), STORE_PENDING_TYPES);
-            object = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), MESSAGE_DIALOG_TYPES);
+            result = runtime.callComponentMethod(notifier, showMessageDialogMethod, LList.list3("Transaksi anda sudah diproses.<br>Silakan cek status transaksi Anda melalui menu Histori Transaksi.", "Info", "OK"), MESSAGE_DIALOG_TYPES);
         } else {
             SimpleSymbol targetComponent = statusWeb;
             SimpleSymbol urlProperty = urlPropertyName;
@@ -3720,9 +3720,9 @@ public class topup_promo extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(targetComponent, urlProperty, runtime.callYailPrimitive(appendMethod, urlParts, URL_JOIN_TYPES, "join"), TEXT_TYPE);
             // Get only starts the request. This method returns before any reply arrives, and the
             // reply is handled by the web component's response event.
-            object = runtime.callComponentMethod(statusWeb, getMethod, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(statusWeb, getMethod, LList.Empty, LList.Empty);
         }
-        return object;
+        return result;
     }
 
     /**
@@ -4439,8 +4439,7 @@ public class topup_promo extends Form implements Runnable {
 	public boolean isBoundInFormEnvironment(final Symbol name)
 	{
 		// Unlike lookupInFormEnvironment, this expects the form environment to be non-null.
-		final Environment arg0 = this.form$Mnenvironment;
-		return arg0.isBound(name);
+		return this.form$Mnenvironment.isBound(name);
 	}
 
 	public void addToGlobalVarEnvironment(final Symbol name,
