@@ -4285,23 +4285,23 @@ public class topup_promo extends Form implements Runnable {
 			checkTransactionProcName, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-	public Object webprovider$GotText(final Object $url1,
-									  final Object $responseCode1,
-									  final Object $responseType1,
-									  final Object $responseContent1)
+	public Object webprovider$GotText(final Object $url,
+									  final Object $responseCode,
+									  final Object $responseType,
+									  final Object $responseContent)
 			throws Throwable
 	{
-		runtime.sanitizeComponentData($url1);
-		Object responseCode1 = runtime.sanitizeComponentData($responseCode1);
-		runtime.sanitizeComponentData($responseType1);
-		Object responseContent1 = runtime.sanitizeComponentData($responseContent1);
+		runtime.sanitizeComponentData($url);
+		Object responseCode = runtime.sanitizeComponentData($responseCode);
+		runtime.sanitizeComponentData($responseType);
+		Object responseContent = runtime.sanitizeComponentData($responseContent);
 		runtime.setThisForm();
 		// The progress dialog is dismissed before the code is checked, whatever the reply.
 		runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty,
 							LList.Empty);
 		final ModuleMethod notEqualsMethod = runtime.yail$Mnnot$Mnequal$Qu;
-		if (responseCode1 instanceof Package) {
-			responseCode1 = runtime.signalRuntimeError(
+		if (responseCode instanceof Package) {
+			responseCode = runtime.signalRuntimeError(
 					strings.stringAppend(new Object[] {
 							"The variable ",
 							runtime.getDisplayRepresentation(unboundCodeName),
@@ -4311,7 +4311,7 @@ public class topup_promo extends Form implements Runnable {
 		Object res;
 		// Any code other than expectedCode falls back to the list stored under the operator's
 		// Selection. The default is "" when no entry exists.
-		if (runtime.callYailPrimitive(notEqualsMethod, LList.list2(responseCode1, expectedCode), notEqualsLoc, "not =")
+		if (runtime.callYailPrimitive(notEqualsMethod, LList.list2(responseCode, expectedCode), notEqualsLoc, "not =")
 				!= Boolean.FALSE) {
 			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
 					LList.list2(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY), ""),
@@ -4320,46 +4320,46 @@ public class topup_promo extends Form implements Runnable {
 			// Both branches select the first item, whatever the code was.
 			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, one, NUMBER_TYPE);
 		} else {
-			Object temp = responseContent1;
-			if (temp instanceof Package) {
-				temp = runtime.signalRuntimeError(
+			Object elements = responseContent;
+			if (elements instanceof Package) {
+				elements = runtime.signalRuntimeError(
 						strings.stringAppend(new Object[] {
 								"The variable ",
 								runtime.getDisplayRepresentation(unboundContentName),
 								" is not bound in the current context" }),
 						"Unbound Variable");
 			}
-			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, temp, TEXT_TYPE);
+			runtime.setAndCoerceProperty$Ex(productComponent, elementsProperty, elements, TEXT_TYPE);
 			// On success the content is stored under the trimmed operator Selection. A key with
 			// spaces around it is stored without them.
 			Object key = runtime.callYailPrimitive(runtime.string$Mntrim,
 					LList.list1(runtime.getProperty$1(PROVIDER_SELECTOR, SELECTION_PROPERTY)),
 					providerTrimLoc, "trim");
-			if (responseContent1 instanceof Package) {
-				responseContent1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName)," is not bound in the current context" }),"Unbound Variable");
+			if (responseContent instanceof Package) {
+				responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName)," is not bound in the current context" }),"Unbound Variable");
 			}
-			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(key, responseContent1), providerStoreLoc);
+			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2(key, responseContent), providerStoreLoc);
 			res = runtime.setAndCoerceProperty$Ex(productComponent, selectionIndexProperty, one, NUMBER_TYPE);
 		}
 		return res;
 	}
 
-	public Object weboperator$GotText(final Object $url2,
-									  final Object $responseCode2,
-									  final Object $responseType2,
-									  final Object $responseContent2)
+	public Object weboperator$GotText(final Object $url,
+									  final Object $responseCode,
+									  final Object $responseType,
+									  final Object $responseContent)
 			throws Throwable
 	{
-		runtime.sanitizeComponentData($url2);
-		Object responseCode2 = runtime.sanitizeComponentData($responseCode2);
-		runtime.sanitizeComponentData($responseType2);
-		Object responseContent2 = runtime.sanitizeComponentData($responseContent2);
+		runtime.sanitizeComponentData($url);
+		Object responseCode = runtime.sanitizeComponentData($responseCode);
+		runtime.sanitizeComponentData($responseType);
+		Object responseContent = runtime.sanitizeComponentData($responseContent);
 		runtime.setThisForm();
 		runtime.callComponentMethod(notifier, dismissProgressDialogMethod, LList.Empty,
 							LList.Empty);
 		final ModuleMethod notEqualsMethod = runtime.yail$Mnnot$Mnequal$Qu;
-		if (responseCode2 instanceof Package) {
-			responseCode2 = runtime.signalRuntimeError(
+		if (responseCode instanceof Package) {
+			responseCode = runtime.signalRuntimeError(
 					strings.stringAppend(new Object[] {
 							"The variable ",
 							runtime.getDisplayRepresentation(unboundCodeName),
@@ -4369,28 +4369,28 @@ public class topup_promo extends Form implements Runnable {
 		Object res;
 		// The same pattern as webprovider$GotText, but with the fixed key "provider" for both the
 		// fallback read and the store.
-		if (runtime.callYailPrimitive(notEqualsMethod, LList.list2(responseCode2, expectedCode), notEqualsLoc2, "not =")
+		if (runtime.callYailPrimitive(notEqualsMethod, LList.list2(responseCode, expectedCode), notEqualsLoc2, "not =")
 				!= Boolean.FALSE) {
 			Object storedText = runtime.callComponentMethod(tinyDb, getValueMethod,
 					LList.list2("provider", ""), operatorLookupLoc);
 			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, storedText, TEXT_TYPE);
 			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, one, NUMBER_TYPE);
 		} else {
-			Object temp = responseContent2;
-			if (temp instanceof Package) {
-				temp = runtime.signalRuntimeError(
+			Object elements = responseContent;
+			if (elements instanceof Package) {
+				elements = runtime.signalRuntimeError(
 						strings.stringAppend(new Object[] {
 								"The variable ",
 								runtime.getDisplayRepresentation(unboundContentName),
 								" is not bound in the current context" }),
 						"Unbound Variable");
 			}
-			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, temp, TEXT_TYPE);
-			if (responseContent2 instanceof Package) {
-				responseContent2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName),
+			runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, elementsProperty, elements, TEXT_TYPE);
+			if (responseContent instanceof Package) {
+				responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",runtime.getDisplayRepresentation(unboundContentName),
 				" is not bound in the current context" }),"Unbound Variable");
 			}
-			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("provider", responseContent2), operatorStoreLoc);
+			runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("provider", responseContent), operatorStoreLoc);
 			res = runtime.setAndCoerceProperty$Ex(PROVIDER_SELECTOR, selectionIndexProperty, one, NUMBER_TYPE);
 		}
 		return res;
