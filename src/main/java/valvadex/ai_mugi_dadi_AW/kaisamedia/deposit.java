@@ -368,8 +368,8 @@ public class deposit extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symDeposit));
-    FString string = strings.stringAppend(misc.symbol$To$String(symDeposit), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    FString globalVarsText = strings.stringAppend(misc.symbol$To$String(symDeposit), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsText == null) ? null : globalVarsText.toString());
     deposit = null;
     form$Mnname$Mnsymbol = symDeposit;
     events$Mnto$Mnregister = LList.Empty;

@@ -364,8 +364,8 @@ public class home extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     runtime.$instance.run();
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symhome));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symhome), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    FString globalVarsText = strings.stringAppend(misc.symbol$To$String(symhome), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsText == null) ? null : globalVarsText.toString());
     home = null;
     form$Mnname$Mnsymbol = symhome;
     events$Mnto$Mnregister = LList.Empty;

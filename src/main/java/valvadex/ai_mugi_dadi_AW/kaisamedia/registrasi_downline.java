@@ -185,8 +185,8 @@ public class registrasi_downline extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     runtime.$instance.run();
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symFormName));
-    FString string = strings.stringAppend(misc.symbol$To$String(symFormName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    FString globalVarsText = strings.stringAppend(misc.symbol$To$String(symFormName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsText == null) ? null : globalVarsText.toString());
     form$Mnname$Mnsymbol = symFormName;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;

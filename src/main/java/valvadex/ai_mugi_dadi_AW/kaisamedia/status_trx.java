@@ -103,8 +103,8 @@ public class status_trx extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     runtime.$instance.run();
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symStatusTrxName));
-    FString string = strings.stringAppend(misc.symbol$To$String(symStatusTrxName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+    FString globalVarsText = strings.stringAppend(misc.symbol$To$String(symStatusTrxName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsText == null) ? null : globalVarsText.toString());
     form$Mnname$Mnsymbol = symStatusTrxName;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;

@@ -5205,8 +5205,8 @@ public class topup_promo extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symTopupPulsaData));
-        FString string = strings.stringAppend(misc.symbol$To$String(symTopupPulsaData), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsText = strings.stringAppend(misc.symbol$To$String(symTopupPulsaData), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsText == null ? null : globalVarsText.toString());
         topup_pulsa_data = null;
         this.form$Mnname$Mnsymbol = symTopupPulsaData;
         this.events$Mnto$Mnregister = LList.Empty;
