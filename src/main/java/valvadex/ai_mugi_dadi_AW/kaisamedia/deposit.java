@@ -1134,9 +1134,8 @@ public class deposit extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      Form placeHolder = this;
       deposit = this;
-      addToFormEnvironment(symDeposit, placeHolder);
+      addToFormEnvironment(symDeposit, this);
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);

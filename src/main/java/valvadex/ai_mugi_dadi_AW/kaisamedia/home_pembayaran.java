@@ -3587,9 +3587,8 @@ public class home_pembayaran extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 18, simpleSymbol12, 8194);
         // The name is null and the arity is 0, so this is an anonymous no-argument body. It is the
         // only one given a source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
         // $define is kept on the instance, not in a static field, and takes no arguments.
         this.$define = new ModuleMethod(frame, 20, "$define", 0);
         // Selectors rise by one in creation order while field numbers do not, as with Fn4 at 22

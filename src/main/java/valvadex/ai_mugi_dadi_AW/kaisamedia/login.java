@@ -256,8 +256,7 @@ public class login extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      Form placeHolder = this;
-      addToFormEnvironment(symLoginName, placeHolder);
+      addToFormEnvironment(symLoginName, this);
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);

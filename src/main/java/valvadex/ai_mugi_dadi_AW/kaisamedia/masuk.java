@@ -247,8 +247,7 @@ public class masuk extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      Form placeHolder = this;
-      addToFormEnvironment(symMasukName, placeHolder);
+      addToFormEnvironment(symMasukName, this);
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);

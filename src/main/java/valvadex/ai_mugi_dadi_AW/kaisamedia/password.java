@@ -504,8 +504,7 @@ public class password extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      Form placeHolder = this;
-      addToFormEnvironment(symPasswordName, placeHolder);
+      addToFormEnvironment(symPasswordName, this);
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);

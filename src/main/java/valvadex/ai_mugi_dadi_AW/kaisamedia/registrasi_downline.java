@@ -462,8 +462,7 @@ public class registrasi_downline extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      Form placeHolder = this;
-      addToFormEnvironment(symFormName, placeHolder);
+      addToFormEnvironment(symFormName, this);
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);

@@ -232,8 +232,7 @@ public class status_trx extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      Form placeHolder = this;
-      addToFormEnvironment(symStatusTrxName, placeHolder);
+      addToFormEnvironment(symStatusTrxName, this);
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);

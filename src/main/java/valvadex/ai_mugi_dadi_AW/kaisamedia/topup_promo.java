@@ -4766,10 +4766,9 @@ public class topup_promo extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 18, Lit512, 8194);
     // A null name with arity 0 gives an anonymous procedure taking no arguments, like most of the
     // lambdas below.
-    final ModuleMethod method = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
     // Diagnostic metadata only; dispatch depends on the selector, not on this property.
-    method.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
-    lambda$Fn1 = method;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1780751880082702655.scm:553");
     $define = new ModuleMethod(frame, 20, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 21, null, 4097);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 4097);
